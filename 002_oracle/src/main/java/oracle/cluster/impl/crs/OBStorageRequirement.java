@@ -1,0 +1,40 @@
+package oracle.cluster.impl.crs;
+
+/**
+ * Storage amounts per component and scenario, each fixed in the constant list. Entries of 0 add
+ * nothing; only CHA per node, CALOG fresh install and both patching entries are nonzero.
+ */
+public enum OBStorageRequirement {
+    RHP_SPACE_REQUIRED_FRESH_INSTALL(0),
+    RHP_SPACE_REQUIRED_UPGRADE(0),
+    RHP_SPACE_REQUIRED_PER_NODE_FRESH_INSTALL(0),
+    RHP_SPACE_REQUIRED_PER_NODE_UPGRADE(0),
+    GIMR_SPACE_REQUIRED_FRESH_INSTALL(0),
+    GIMR_SPACE_REQUIRED_UPGRADE(0),
+    GIMR_SPACE_REQUIRED_PER_NODE_FRESH_INSTALL(0),
+    GIMR_SPACE_REQUIRED_PER_NODE_UPGRADE(0),
+    CHM_SPACE_REQUIRED_FRESH_INSTALL(0),
+    CHM_SPACE_REQUIRED_UPGRADE(0),
+    CHM_SPACE_REQUIRED_PER_NODE_FRESH_INSTALL(0),
+    CHM_SPACE_REQUIRED_PER_NODE_UPGRADE(0),
+    CHA_SPACE_REQUIRED_FRESH_INSTALL(0),
+    CHA_SPACE_REQUIRED_UPGRADE(0),
+    CHA_SPACE_REQUIRED_PER_NODE_FRESH_INSTALL(1280),
+    CHA_SPACE_REQUIRED_PER_NODE_UPGRADE(1280),
+    CALOG_SPACE_REQUIRED_FRESH_INSTALL(120),
+    CALOG_SPACE_REQUIRED_UGRADE(0),
+    CALOG_SPACE_REQUIRED_PER_NODE_FRESH_INSTALL(0),
+    CALOG_SPACE_REQUIRED_PER_NODE_UPGRADE(0),
+    SPACE_REQUIRED_GI_PATCHING(1024),
+    SPACE_REQUIRED_DB_PATCHING(1024);
+
+    private int m_value;
+
+    OBStorageRequirement(int value) {
+      m_value = value;
+    }
+
+    public int getValue() {
+      return m_value;
+    }
+}

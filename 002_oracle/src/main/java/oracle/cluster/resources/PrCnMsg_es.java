@@ -1,0 +1,455 @@
+package oracle.cluster.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish variant of the PrCnMsg message bundle. ResourceBundle.getBundle chooses this class for a
+ * Spanish locale because of the "_es" suffix on the base name, so renaming the class or moving its
+ * package takes it out of lookup. A key that is absent here falls through to the less specific
+ * bundles that getBundle chains behind this one. A key found in none of them raises
+ * MissingResourceException.
+ */
+public class PrCnMsg_es extends ListResourceBundle
+{
+  /**
+   * Returns the static array itself, not a copy, so every call hands out the same instance, and
+   * ListResourceBundle builds its key lookup from it. The method is widened from protected to
+   * public, so code outside the bundle can read the rows directly. Any change such code makes to
+   * the array is seen by every later caller.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+  /**
+   * Each row is a pair {key, value}. ListResourceBundle requires every key to be a non-null String
+   * and every value to be non-null. A null in either position throws NullPointerException, and a
+   * key that is not a String throws ClassCastException. Both are thrown while the lookup is being
+   * built, so one bad row breaks lookup of every key in this bundle, not just its own.
+   */
+  private static final Object[][] contents = {
+    
+    {PrCnMsgID.NOT_PRIV_USER.ID, new String[]
+     {"El usuario actual {0} ya no es un usuario con privilegios","*Cause: Current user did not have sufficient privileges to perform this operation.","*Action: Make sure that the user has root privileges on Linux/Unix''s and Administrator on Windows."}},
+    {PrCnMsgID.SUBNET_NOT_EXISTS.ID, new String[]
+     {"La subred no existe para el recurso {0}","*Cause: An attempt was made to query subnet for a network resource configured with Oracle clusterware and it was not found.","*Action: Internal error. Contact Oracle Support."}},
+    {PrCnMsgID.UNKNOWN_DHCP_SERVER.ID, new String[]
+     {"Se ha encontrado un nombre del servidor DHCP {0} desconocido para el recurso {1}","*Cause: The DHCP server type obtained for the network resource is not a valid server type.","*Action: Internal error. Contact Oracle Support."}},
+    {PrCnMsgID.GET_DHCP_SERVER_TYPE_FAILED.ID, new String[]
+     {"Fallo al recuperar el tipo de servidor DHCP {0}","*Cause: An attempt to query the DHCP server type for the network resource failed because its value could not be retrieved from the Oracle clusterware resource attributes.","*Action: make sure Oracle clusterware is up and running. and also look at the help for the accompanying CRS error message."}},
+    {PrCnMsgID.SET_DHCP_SERVER_TYPE_FAILED.ID, new String[]
+     {"Fallo al actualizar el tipo de servidor DHCP a {0} \n{1}","*Cause: An attempt to update the DHCP server type for the network resource failed because its value could not be updated in the Oracle Clusterware resource attribute.","*Action: Make sure that the Clusterware stack is up. Make sure that the user has enough permission to modify node applications. Examine the accompanying message for additional details."}},
+    {PrCnMsgID.DEP_RES_NOT_FOUND.ID, new String[]
+     {"No se ha encontrado el recurso dependiente {0} para el recurso {1}: {2}","*Cause: Could not get the resource associated with a given resource. Could not get the ASM resource associated with a given ASM disk group resource.","*Action: Make sure that clusterware stack is up. Make sure that the network resource associated with this resource has not been removed. Make sure that the user has permission to perform this operation."}},
+    {PrCnMsgID.PORT_NOT_AVAILABLE.ID, new String[]
+     {"El puerto {0} no está disponible en los nodos o hosts virtuales: {1}", "*Cause: The port specified is already being used by some other applications on the nodes or virtual hosts given.","*Action: Stop the applications that are using these ports or specify a different port and try the command again."}},
+    {PrCnMsgID.GET_PORT_FAILED.ID, new String[]
+     {"Fallo al recuperar los números de puerto para {0}","*Cause: An attempt to retrieve the port number(s) for the cluster resource failed.","*Action: Make sure that the clusterware stack is up. Make sure that the resource you are querying has been configured. Also take a look at the help for the accompanying error message(s)."}},
+    {PrCnMsgID.GET_ORAHOME_FAILED.ID, new String[]
+     {"Fallo al recuperar el directorio raíz de Oracle para {0}", "*Cause: An attempt to retrieve Oracle home value for the listener resource failed.", "*Action: Make sure that the clusterware stack is up. Make sure that listener is configured. If node name is being specified in the command line make sure that the node name is a valid node name. Also look at help for the accompanying error message(s)."}},
+    {PrCnMsgID.SET_ORAHOME_FAILED.ID, new String[]
+     {"Fallo al actualizar el directorio raíz de Oracle {0} para el listener {1}","*Cause: An attempt to update the Oracle home value for the listener resource failed.","*Action: Make sure that the clusterware stack is up. Make sure that the listener is configured. If node name is being specified in the command line make sure that the node name is a valid node name. Make sure that user is a owner or has write permissions to modify the listener resource. Also look at the help for other errors listed in error stack."}},
+    {PrCnMsgID.GET_PERX_ORAHOME_FAILED.ID, new String[]
+    {"Fallo al recuperar el directorio raíz de Oracle para {0} en el nodo {1}","*Cause: An attempt to retrieve Oracle home value for the listener resource on a the specified node failed.","*Action: Make sure that the clusterware stack is up. Make sure that the listener is "+ "configured on the node. Make sure that the node name being passed in the command line "+"is a valid node name. Also look at the help for the accompanying error message(s)."}},
+    {PrCnMsgID.SET_PERX_ORAHOME_FAILED.ID, new String[]
+    {"Fallo al actualizar el directorio raíz de Oracle {0} para {1} en el nodo {2}","*Cause: Attempt to update value of attribute Oracle home for listener resource on the specified node failed.","*Action: Make sure that the clusterware stack is up. Make sure that the listener is "+ "configured on the node. Make sure that the user has enough permission to modify the listener. Make sure that the node name being passed in the command line "+"is a valid node name. Also look at the help for other errors listed in error stack."}},
+    {PrCnMsgID.GET_PROPS_FAILED.ID, new String[]
+     {"Fallo al recuperar las propiedades de {0}","*Cause: Failed to retrieve properties of the given entity.","*Action: Make sure that user has permission to read resource attribute."}},
+    {PrCnMsgID.SET_PROPS_FAILED.ID, new String[]
+     {"Fallo al definir las propiedades {0} de {1}","*Cause: Failed to update properties of the given entity.","*Action: Make sure that user has permission to update resource attribute."}},
+    {PrCnMsgID.MULTIPLE_NET_RES_EXIST.ID, new String[]
+     {"Existen varios recursos de red {0} en el cluster","*Cause: More than one network resource has been configured and the one to be used for creating this resource has not been specified.","*Action: Use the ''-netnum <net_num>'' option to specify the network to be used and retry the command again."}},
+    {PrCnMsgID.LSNR_NOT_EXIST.ID, new String[]
+     {"No existe ningún listener", "*Cause: No listener has been configured.", "*Action: Use netca or srvctl to add/configure a listener."}},
+    {PrCnMsgID.NETWORK_NOT_EXIST.ID, new String[]
+     {"No existe ninguna red", "*Cause: No network has been configured.", "*Action: Use 'srvctl add nodeapps' to add/configure network resource."}},
+    {PrCnMsgID.NETMASK_NOT_EXISTS.ID, new String[]
+     {"La máscara de red no existe para el recurso {0}", "*Cause: An attempt to retrieve the subnet information for the network resource resulted in not finding subnet mask.", "*Action: Internal error. Contact Oracle Support."}},
+    {PrCnMsgID.VIP_EXISTS.ID, new String[]
+     {"VIP {0} existe", "*Cause: The VIP with specified name has been registered in CRS.", "*Action: Remove the existing VIP before registering it again."}},
+    {PrCnMsgID.NETWORK_CONFLICT_NETNUM.ID, new String[]
+     {"El número de red {0} ya está registrado para la subred ''{3}'' y adaptadores ''{4}''. No se puede agregar el número de red {0} para la subred ''{1}'' y adaptadores ''{2}'' especificados.", "*Cause: The network number is taken by a registered network resource.", "*Action: Use a different network number to add a new network resource with the specified subnet and adapters, or modify existing network using the command ''srvctl modify nodeapps''."}},
+    {PrCnMsgID.NETWORK_CONFLICT_SUBNET.ID, new String[]
+     {"Los atributos de red especificados (número de red: {0}, subred: {1}, adaptadores: {2}) entran en conflicto con una red ya registrada (número de red: {3}, subred: {4}, adaptadores: {5})", "*Cause: The network resource is registered with different network number", "*Action: Use the registered network resource with the registered network number or provide different subnet or adapters."}},
+    {PrCnMsgID.VIP_CONFLICT_VIPNAME.ID, new String[]
+     {"La VIP solicitada (nombre del nodo: {0}, nombre de VIP: {1}, número de red: {2}) tiene el mismo nombre de VIP, pero un número de red diferente o el nodo preferido en lugar de la VIP registrada (nombre del nodo: {3}, nombre de VIP: {4}, número de red: {5}).", "*Cause: One VIP name (and IP address) can only be used by one VIP with the same network number on the same node.", "*Action: Use a different VIP name or IP address."}},
+    {PrCnMsgID.VIP_CONFLICT_NETNUM_OR_NODE.ID, new String[]
+     {"La VIP solicitada (nombre del nodo: {0}, nombre de VIP: {1}, número red: {2}) tiene el mismo número de red y el mismo nodo preferido, pero un nombre de VIP diferente con la VIP registrada (nombre del nodo: {3}, nombre de VIP: {4}, número de red: {5}).", "*Cause: One network resource on one preferred node can have only one cluster VIP.", "*Action: Use different network number or preferred node to register different VIP."}},
+    {PrCnMsgID.MODIFY_NETWORK_FAILED.ID, new String[]
+     {"Fallo al modificar el número de red {0} para utilizar la subred \"{1}\" con la máscara de subred \"{2}\", adaptadores \"{3}\" y tipo de dirección \"{4}\"", "*Cause: CRS was unable to modify the network resource to use new subnet/netmask/interface/address type.", "*Action: Check accompanying error message(s) for details, then ensure that:\n         - The clusterware stack is up.\n         - The subnet, netmask, address type and adapters values are correct.\n         - The network interface referred to is running.\n         - The user trying to modify the network resource has root privileges."}},
+    {PrCnMsgID.SET_LOCAL_PORT_FAILED.ID, new String[]
+     {"Fallo al modificar el puerto de recepción de ONS para las conexiones de cliente local a {0}", "*Cause: CRS unable to modify the ONS listening port for local connections", "*Action: Make sure that clusterware stack is up. If the port is in use by another application, try using a different port."}},
+    {PrCnMsgID.SET_REMOTE_PORT_FAILED.ID, new String[]
+     {"Fallo al modificar el puerto de recepción de ONS para las conexiones de cliente remoto a {0}", "*Cause: CRS unable to modify the ONS listening port for remote client connections", "*Action: Make sure that clusterware stack is up. If the port is in use by another application, try using a different port."}},
+    {PrCnMsgID.SET_PORT_FAILED.ID, new String[]
+     {"Fallo al actualizar los números de puerto de {0} para {1}", "*Cause: An attempt to update the listener port failed for the nodes of the cluster.", "*Action: The port could be in use. Try using different port. If node name was specified in the command line make sure that the node name is a valid node name. Also look at the help for the accompanying error message(s)."}},
+    {PrCnMsgID.INVALID_LSNR_PROTOCOLTYPE.ID, new String[]
+     {"Tipo de protocolo de listener no válido {0}", "*Cause: The specified listener protocol type is invalid.", "*Action: Provide a valid listener protocol type. It can be TCP, TCPS, IPC, NMP, or SDP."}},
+    {PrCnMsgID.INVALID_LSNR_PROTOCOLVALUE.ID, new String[]
+     {"Valor de protocolo de listener no válido {0}", "*Cause: The specified listener protocol value is invalid.", "*Action: Provide a valid listener protocol value. It cannot contain special characters '':,/''"}},
+    {PrCnMsgID.INVALID_LSNR_ENDPOINTS.ID, new String[]
+     {"PUNTOS FINALES de protocolo de listener no válidos {0}. El delimitador es \"{1}\", la parte válida es \"{2}\".", "*Cause: The specified listener ENDPOINTS are invalid.", "*Action: Provide valid listener protocol ENDPOINTS. It cannot contain invalid part."}},
+    {PrCnMsgID.INVALID_LSNR_PORT.ID, new String[]
+     {"Número de puerto del listener no válido {0}", "*Cause: The specified listener port number is invalid.", "*Action: Provide a valid listener port number."}},
+    {PrCnMsgID.DUPLICATED_LSNR_PROTOCOLVALUE.ID, new String[]
+     {"Valor de protocolo de listener duplicado {0}", "*Cause: The specified listener protocol value is a duplication of another one.", "*Action: Remove duplicated listener protocol value."}},
+    {PrCnMsgID.LSNR_CREATE_FAILED.ID, new String[]
+     {"Fallo al agregar el listener {0}", "*Cause: An attempt to add listener failed because endpoints were not specified correctly or other reasons.", "*Action: Review the underlying error messages that provide the details of which resources failed to create. Check the cause and action for the individual resource creation failure. If the endpoints were not specified correctly, correct endpoints."}},
+    {PrCnMsgID.UNKNOWN_HOST.ID, new String[]
+     {"No se ha podido resolver el nombre de host o la dirección {0}.", "*Cause: An invalid IP address or unresolvable hostname was specified.", "*Action: If IP address is specified then make sure that it is of legal length. If a host name is specified than make sure that the host name resolves to an IP address."}},
+    {PrCnMsgID.SET_OC4J_PORT_FAILED.ID, new String[]
+     {"Fallo al modificar el puerto de recepción de OC4J a {0}", "*Cause: CRS unable to modify the OC4J instances listening port.", "*Action: Make sure that clusterware stack is up. If the port is in use by another application, try using a different port."}},
+    {PrCnMsgID.MULTIPLE_VIPS_FOR_NAME.ID, new String[]
+     {"Se han encontrado {0} VIP para {1}", "*Cause: A conflict was found in VIP resource definition: either more than one VIP is using the same name or address, or a VIP is using the same name or address as a real host.", "*Action: Ensure that each VIP is defined with a distinct name and address relative to other VIPs and hosts in the network."}},
+    {PrCnMsgID.PORTS_NOT_AVAILABLE.ID, new String[]
+     {"Los puertos {0} no están disponibles en los nodos proporcionados", "*Cause: The ports specified are already being used by some other applications in one or more of the"+ " specified nodes.", "*Action: Stop the applications that are using these ports or specify different ports."}},
+    {PrCnMsgID.SCAN_LSNR_TYPE.ID, new String[]
+     {"Fallo al recuperar el listener de cluster para {0} porque tiene el tipo de listener de nombre de acceso de cliente único","*Cause: Failed to use cluster listener APIs or srvctl commands for specified listener.", "*Action: Use Single Client Access Name Listener (SCAN listener) "+"APIs or srvctl commands (srvctl <verb> scan_listener) for specified listener name."}},
+    {PrCnMsgID.PORT_NOT_AVAILABLE_ACROSS_NODES.ID, new String[]
+     {"El puerto {0} no está disponible en los nodos: {1}", "*Cause: The port specified is already being used by other application.", "*Action: Stop the application that is using this port or specify a different port."}},
+    {PrCnMsgID.CHECK_PORT_AVAILABILITY_FAILURE.ID, new String[]
+     {"Fallo al comprobar la disponibilidad de puertos", "*Cause: This is an internal error.", "*Action: Contact Oracle Support."}},
+    {PrCnMsgID.UNABLE_TO_RETRIEVE_LIST_OF_NODES.ID, new String[]
+     {"No se ha podido recuperar la lista de nodos", "*Cause: This is an internal error.", "*Action: Contact Oracle Support."}},
+    {PrCnMsgID.VALIDATE_NETWORK_FAILED.ID, new String[]
+    {"Fallo al validar la red. Ninguna interfaz coincide con la red necesaria (subred: {0}, máscara de red: {1} adaptadores: {2}).", "*Cause: No intefaces were found that match the specified network.", "*Action: Specify a subnet that exists on all nodes, or reconfigure the nodes to ensure that the specified subnet exists on all nodes."}},
+    {PrCnMsgID.SET_USE_EVM_FAILED.ID, new String[]{
+    	"Fallo al actualizar el atributo USE_EVM a {0}", "*Cause: An attempt to update the attribute value of USE_EVM for ONS failed.", "*Action: Examine the accompanying error message(s) and respond accordingly."}},
+    {PrCnMsgID.FAILED_GET_EM_PORT_IN_UPGRADE.ID, new String[]{
+    	"Fallo al obtener el puerto de multidifusión para eventos de EONS", "*Cause: An attempt to get multicast port for events from EONS failed.", "*Action: Examine the accompanying error message(s) and respond accordingly."}},
+    {PrCnMsgID.FAILED_REMOVE_EONS_IN_UPGRADE.ID, new String[]{
+    	"Fallo al eliminar EONS", "*Cause: An attempt to remove EONS failed.", "*Action: Examine the accompanying error message(s) and respond accordingly."}},
+    {PrCnMsgID.BELOW_MIN_CVU_CHECK_INTERVAL.ID, new String[]{
+    	"El intervalo de comprobación especificado de {0} minutos está por debajo del intervalo de comprobación mínimo de {1} minutos", "*Cause: The Configuration Verification Utility (CVU) resource check\n"+
+        "         interval specified was less than the minimum check interval.", "*Action: Retry the operation with a interval greater than or equal to the minimum check interval."}},
+    {PrCnMsgID.SET_CVU_CHECK_INTERVAL_FAILED.ID, new String[]{
+        "Fallo al modificar el atributo RUN_INTERVAL de CVU por {0}", "*Cause: CRS was unable to modify the RUN_INTERVAL attribute of the\n"+
+        "         Configuration Verification Utility (CVU) resource.", "*Action: Make sure that the Clusterware stack is up. Make sure that the user is an owner or has write permissions to modify the CVU resource. Check for and respond to any accompanying error messages."}},
+    {PrCnMsgID.GET_CVU_CHECK_INTERVAL_FAILED.ID, new String[]{
+        "fallo al recuperar el atributo RUN_INTERVAL de CVU para el recurso \"{0}\"", "*Cause: An attempt to retrieve the RUN_INTERVAL attribute for the Configuration Verification Utility cluster resource failed.", "*Action: Make sure that the Clusterware stack is up. Make sure that the CVU resource has been configured. Check for and respond to any accompanying error messages."}},
+    {PrCnMsgID.SET_CVU_CHECK_RESULTS_FAILED.ID, new String[]{
+        "Fallo al modificar el atributo CHECK_RESULTS de CVU por \"{0}\"", "*Cause: CRS was unable to modify the CHECK_RESULTS attribute of the\n"+
+        "         Configuration Verification Utility (CVU) resource.", "*Action: Make sure that Clusterware stack is up. Make sure that the CVU resource has been configured. Check for and respond to any accompanying error messages."}},
+    {PrCnMsgID.GET_CVU_CHECK_RESULTS_FAILED.ID, new String[]{
+        "Fallo al recuperar CHECK_RESULTS de CVU para \"{0}\"", "*Cause: An attempt to retrieve the CHECK_RESULTS attribute for the\n"+
+        "         Configuration Verification Utility (CVU) cluster resource failed.", "*Action: Make sure that the Clusterware stack is up. Make sure that the CVU resource has been configured. Check for and respond to any accompanying error messages."}},
+    {PrCnMsgID.PORT_OUT_OF_RANGE.ID, new String[]
+     {"El puerto {0} está fuera del rango válido, entre 1 y 65535, y no se puede utilizar en ninguno de los nodos proporcionados", "*Cause: The port number that was provided was either less than 1 or greater than 65535.", "*Action: Make sure the port provided has a value between 1 and 65535."}},
+    {PrCnMsgID.ADDRESS_TYPE_NOT_EXISTS.ID, new String[]
+    {"El tipo de dirección no existe para el recurso {0}", "*Cause: An attempt was made to query address type for a network resource configured with Oracle clusterware and it was not found.", "*Action: Contact Oracle Support."}},
+   {PrCnMsgID.MODIFY_NETWORK_FAILED_IPV6.ID, new String[]
+     {"Fallo al modificar el número de red {0} para utilizar la subred \"{1}\" con longitud del prefijo \"{2}\", adaptadores \"{3}\" y tipo de dirección \"{4}\"", "*Cause: CRS was unable to modify the network resource to use new subnet/prefix length/interface/address type.", "*Action: Check accompanying error message(s) for details, then ensure that:\n         - The clusterware stack is up.\n         - The subnet, prefix legth, address type and adapters values are correct.\n         - The network interface referred to is running.\n         - The user trying to modify the network resource has root privileges."}},     
+   {PrCnMsgID.INVALID_DHCP_SERVER_TYPE_FOR_SPECIFIED_NETWORK.ID, new String[]
+    {"No se permite la definición del tipo de servidor en \"{0}\" para una red {1}", "*Cause: An attempt was made to set the IPv4 network server type to ''autoconfig'' or to set the IPv6 network server type to ''static'' .", "*Action: Make sure that the network is IPv4 or IPv6 when trying to set the server type to ''dchp'' or ''autoconfig'' respectively."}},
+   {PrCnMsgID.NOT_ALLOWED_DHCP_SERVER_TYPE_MODIFICATION.ID, new String[]
+    {"La modificación directa del tipo de servidor de \"{0}\" a \"{1}\" no está permitida", "*Cause: An attempt was made to change the network server type from ''static'' to a dynamic type (or the reverse) without the required intermediate setting of ''mixed''.", "*Action: First change the server type to ''mixed'', then retry the command."}},
+   {PrCnMsgID.SET_DHCP_SERVER_TYPE_FAILED_FOR_SPECIFIED_ADDR_TYPE.ID, new String[]
+    {"Fallo al actualizar el tipo de servidor {0} a \"{1}\" \n{2}", "*Cause: An attempt to update the server type for the network resource failed because its value could not be updated in the Oracle Clusterware resource attribute.", "*Action: Make sure that the Clusterware stack is up. Make sure that the user has enough permission to modify node applications. Examine the accompanying message for additional details."}},
+   {PrCnMsgID.LINK_LOCAL_IPV6_ADDRESS_CONFLICT.ID, new String[]
+    {"Ya existe otra red (\"{0}\") con la misma subred local de enlace IPv6", "*Cause: Already registered another nework with the same IPv6 link-local subnet.", "*Action: Make sure that the IPv6 link-local subnet is unique among the existing networks."}},
+   {PrCnMsgID.SET_CRSHOME_SPACE_ALERT_STATE_FAILED.ID, new String[]
+   {"Fallo al modificar el atributo CRSHOME_SPACE_ALERT_MODE del recurso de CVU por \"{0}\"", "*Cause: Cluster Ready Service (CRS) was unable to modify the CRSHOME_SPACE_ALERT_MODE\n" +"         attribute of the Configuration Verification Utility (CVU) CRS resource.", "*Action: Make sure that the Oracle Clusterware stack is up. Make sure that the CVU\n" +"         resource has been configured. Examine and respond to any accompanying error messages."}},
+   {PrCnMsgID.GET_CRSHOME_SPACE_ALERT_STATE_FAILED.ID, new String[]
+   {"Fallo al recuperar el atributo CRSHOME_SPACE_ALERT_MODE del recurso de CVU", "*Cause: An attempt to retrieve the CRSHOME_SPACE_ALERT_MODE attribute of\n" +"         the Configuration Verification Utility (CVU) cluster resource failed.", "*Action: Make sure that the Oracle Clusterware stack is up. Make sure that the CVU\n" +"         resource has been configured. Examine and respond to any accompanying error messages."}},
+   {PrCnMsgID.DEST_LOC_NOT_ABSOLUTE_PATH.ID, new String[]
+   {"El valor especificado \"{0}\" para la opción de línea de comandos \"{1}\" no es una ruta de acceso de directorio absoluta.", "*Cause: The specified value for command line option ''-destloc'' was not\n" +"         an absolute directory path.", "*Action: Make sure that the path specified is an absolute directory path\n" +"         that either exists or can be created."}},
+   {PrCnMsgID.DEST_LOC_IS_FILE.ID, new String[]
+   {"El valor especificado \"{0}\" para la opción de línea de comandos \"{1}\" no es un directorio.", "*Cause: The specified value for command line option ''-destloc'' was not a\n" +"         directory.", "*Action: Make sure that the path specified is an absolute directory path\n" +"         that either exists or can be created."}},
+   {PrCnMsgID.DEST_LOC_NOT_CREATED.ID, new String[]
+   {"No se ha podido crear el directorio \"{0}\" en los nodos \"{1}\".", "*Cause: The specified directory could not be created on the nodes specified.", "*Action: Examine the accompanying error message for details."}},
+   {PrCnMsgID.SET_CV_DESTLOC_FAILED.ID, new String[]
+   {"fallo al modificar el atributo CV_DESTLOC del recurso de CVU a \"{0}\"", "*Cause: Cluster Ready Services (CRS) was unable to modify the CV_DESTLOC\n"+"         attribute of the Configuration Verification Utility (CVU) CRS resource.", "*Action: Make sure that the Oracle Clusterware stack is up. Make sure that\n"+"         the CVU resource has been configured using the command\n"+"         ''srvctl config cvu''. Examine and respond to any accompanying\n"+"         error messages."}},
+   {PrCnMsgID.GET_CV_DESTLOC_FAILED.ID, new String[]
+   {"fallo al recuperar el atributo CV_DESTLOC del recurso de CVU", "*Cause: An attempt to retrieve the CV_DESTLOC attribute of the Cluster\n" +"         Verification Utility (CVU) cluster resource failed.", "*Action: Make sure that the Oracle Clusterware stack is up. Make sure that\n" +"         the CVU resource has been configured using the command 'srvctl\n" +"         config cvu'. Examine and respond to any accompanying error messages."}},
+   {PrCnMsgID.DEST_LOC_IS_SHARED.ID, new String[]
+   {"El directorio \"{0}\" especificado para la opción de línea de comandos \"{1}\" está en una ruta de acceso de archivo compartida.", "*Cause: The directory specified for command line option ''-destloc'' was on a\n" +"         shared file system path.", "*Action: Make sure that the path specified is not on a shared file system\n" +"         path."}},
+   {PrCnMsgID.DEST_LOC_NO_PERMISSION.ID, new String[]
+   {"No se puede escribir en el directorio \"{0}\" especificado para la opción de línea de comandos \"{1}\".", "*Cause: The directory specified for command line option ''-destloc'' was not\n" +"         writable.", "*Action: Make sure that the path specified is writable by the current user."}},
+   {PrCnMsgID.SET_CVU_SKIP_CHECKS_FAILED.ID, new String[]
+   {"Fallo al modificar el atributo CVU_SKIP_CHECKS del recurso de CVU por \"{0}\"", "*Cause: Cluster Ready Services (CRS) was unable to modify the CVU_SKIP_CHECKS\n" +"         attribute of the Configuration Verification Utility (CVU) CRS resource.", "*Action: Ensure that the Oracle Clusterware stack is up. Ensure that\n" +"         the CVU resource has been configured using the command\n" +"         ''srvctl config cvu''. Examine and respond to any accompanying\n" +"         error messages."}},
+   {PrCnMsgID.GET_CVU_WRITE_ALERT_INTERVAL_FAILED.ID, new String[]
+   {"Fallo al recuperar el atributo CVU_WRITE_ALERT_INTERVAL para el recurso \"{0}\"", "*Cause: An attempt to retrieve the CVU_WRITE_ALERT_INTERVAL attribute for\n" +"         the Configuration Verification Utility (CVU) cluster resource\n"+"         failed.", "*Action: Ensure that the clusterware stack is up. Ensure that the CVU\n" +"         resource has been configured using the command ''srvctl config cvu''.\n"+"         Examine and respond to any accompanying error messages."}},
+   {PrCnMsgID.SET_CVU_WRITE_ALERT_INTERVAL_FAILED.ID, new String[]
+   {"Fallo al modificar el atributo CVU_WRITE_ALERT_INTERVAL por {0}", "*Cause: Cluster Ready Services (CRS) is unable to modify the\n" +"         CVU_WRITE_ALERT_INTERVAL attribute of the Configuration\n"+"         Verification Utility (CVU) CRS resource.", "*Action: Ensure that the clusterware stack is up. Ensure that the CVU\n" +"         resource has been configured using the command ''srvctl config cvu''.\n"+"         Examine and respond to any accompanying error messages."}},
+   {PrCnMsgID.INVALID_RANGE_CVU_WRITE_ALERT_INTERVAL.ID, new String[]
+   {"El intervalo de alerta de escritura especificado de {0} días no está en el rango permitido de {1} y {2}.", "*Cause: The Configuration Verification Utility (CVU) resource write alert\n" +"         interval specified is not in the indicated range.", "*Action: Specify the CVU resource write alert interval from the indicated\n" +"         range and retry the operation."}},
+   {PrCnMsgID.IPMI_FAILED_ON_ALL_NODES.ID, new String[]
+   {"Fallo de la configuración de IPMI en todos los nodos", "*Cause: The node names were invalid or were valid but had no IPMI device present.", "*Action: Make sure that all nodes are reachable and the IPMI device exists on those nodes."}},
+   {PrCnMsgID.IPMI_FAILED_ON_ONE_OR_MORE_NODES.ID, new String[]
+   {"Fallo de la configuración de IPMI en uno o más nodos", "*Cause: There was at least one node with invalid name or with no IPMI device.", "*Action: Make sure that all nodes are reachable and the IPMI device exists on those nodes."}},
+   {PrCnMsgID.NO_NET_RES_EXIST.ID, new String[]
+   {"No se ha configurado ningún recurso de red para el cluster", "*Cause: A request to add a listener was rejected due to the lack of a network resource.", "*Action: Use the command 'srvctl add network' to configure the network first, then retry the command."}},
+   {PrCnMsgID.FAILED_UNREGISTER_EONS_TYPE.ID, new String[]
+   {"Fallo al anular el registro del tipo de recurso EONS", "*Cause: A request to unregister the EONS resource type failed because of the reason provided by an accompanying exception message.", "*Action:  Examine the accompanying error message for details."}},
+   {PrCnMsgID.LISTENER_ALREADY_CREATED.ID, new String[]
+   {"Ya existe el listener {0}", "*Cause: The specified listener was already created.", "*Action: Use the command ''srvctl modify listener'' to modify attributes if needed."}},
+   {PrCnMsgID.NETWORK_INTERFACE_DIF.ID, new String[]
+   {"Fallo al agregar o utilizar la red registrada {0} con las interfaces de red ''{1}'' porque la red ya se ha registrado para las interfaces de red ''{2}''", "*Cause: The network resource was already registered with different interfaces.", "*Action: Use the same network interfaces as the one registered with network resource."}},
+   {PrCnMsgID.NETWORK_INTERFACE_NON.ID, new String[]
+   {"Fallo al agregar o utilizar la red registrada {0} con las interfaces de red ''{1}'' porque la red ya se ha registrado sin ninguna interfaz especificada", "*Cause: The network resource was already registered with no user specified interface.", "*Action: Do not specify network interface as the system decides the network interface."}},
+   {PrCnMsgID.NETWORK_NETMASK_DIF.ID, new String[]
+   {"Fallo al agregar o utilizar la red registrada {0} con la máscara de red ''{1}'' porque la red ya se ha registrado para la máscara de red ''{2}''", "*Cause: The network resource was already registered with a different network mask.", "*Action: Use the same network mask as the one registered with network resource."}},
+   {PrCnMsgID.NETWORK_SUBNET_DIF.ID, new String[]
+   {"Fallo al agregar o utilizar la red registrada {0} con la subred de red ''{1}'' porque la red ya se ha registrado para la subred de red ''{2}''", "*Cause: The network resource was already registered with a different network subnet.", "*Action: Use the same network subnet as the one registered with network resource."}},
+   {PrCnMsgID.GET_LOG_FILE_FAILED.ID, new String[]
+   {"Fallo al recuperar el atributo de archivo log para el recurso {0}", "*Cause: An attempt to retrieve the log file attribute for the cluster resource failed.", "*Action: Make sure that the clusterware stack is up. Make sure that the resource you are querying has been configured. Refer also to any accompanying error messages for details."}},
+   {PrCnMsgID.GET_LOG_COMP_FAILED.ID, new String[]
+   {"Fallo al recuperar el atributo de componente del log para el recurso {0}", "*Cause: An attempt to retrieve the log component attribute for the cluster resource failed.", "*Action: Make sure that the clusterware stack is up. Make sure that the resource you are querying has been configured. Refer also to any accompanying error messages for details."}},
+   {PrCnMsgID.GET_DEBUG_FILE_FAILED.ID, new String[]
+   {"Fallo al recuperar el atributo de archivo de depuración para el recurso {0}", "*Cause: An attempt to retrieve the debug file attribute for the cluster resource failed.", "*Action: Make sure that the clusterware stack is up. Make sure that the resource you are querying has been configured. Refer also to any accompanying error messages for details."}},
+   {PrCnMsgID.GET_DEBUG_COMP_FAILED.ID, new String[]
+   {"Fallo al recuperar el atributo de componente de depuración para el recurso {0}", "*Cause: An attempt to retrieve the debug component attribute for the cluster resource failed.", "*Action: Make sure that the clusterware stack is up. Make sure that the resource you are querying has been configured. Refer also to any accompanying error messages for details."}},
+   {PrCnMsgID.SET_LOG_FILE_FAILED.ID, new String[]
+   {"Fallo al actualizar el atributo de archivo log del recurso {0}", "*Cause: An attempt to update the attribute value of LOG_FILE for ONS failed.", "*Action: Examine the accompanying error message(s) and respond accordingly."}},
+   {PrCnMsgID.SET_LOG_COMP_FAILED.ID, new String[]
+   {"Fallo al actualizar el atributo de componente del log del recurso {0}", "*Cause: An attempt to update the attribute value of LOG_COMP for ONS failed.", "*Action: Examine the accompanying error message(s) and respond accordingly."}},
+   {PrCnMsgID.SET_DEBUG_FILE_FAILED.ID, new String[]
+   {"Fallo al actualizar el atributo de archivo de depuración del recurso {0}", "*Cause: An attempt to update the attribute value of DEBUG_FILE for ONS failed.", "*Action: Examine the accompanying error message(s) and respond accordingly."}},
+   {PrCnMsgID.SET_DEBUG_COMP_FAILED.ID, new String[]
+   {"Fallo al actualizar el atributo de componente de depuración del recurso {0}", "*Cause: An attempt to update the attribute value of DEBUG_COMP for ONS failed.", "*Action: Examine the accompanying error message(s) and respond accordingly."}},
+   {PrCnMsgID.ABOVE_MAX_CVU_CHECK_INTERVAL.ID, new String[]
+   {"El intervalo de comprobación especificado de {0} minutos supera el intervalo de comprobación máximo de {1} minutos", "*Cause: The Configuration Verification Utility (CVU) resource check\n" +"         interval specified was more than the maximum check interval.", "*Action: Retry the operation with an interval smaller than or equal to the maximum check interval."}},
+   {PrCnMsgID.SRVM_LISTENER_VERSION_MISMATCH.ID, new String[]
+   {"La adición de la versión {0} del listener no está permitida con la versión {1} de srvctl", "*Cause: The versions of srvctl used and listener to be created did not match.", "*Action: Use the same version of srvctl as listener."}},
+   {PrCnMsgID.INVALID_ADDRESS_TYPE_MODIFICATION.ID, new String[]
+    {"No se permite modificar el tipo de dirección de red de {0} a {1}", "*Cause: An attempt was made to change the network address type directly from \"IPv4\" to \"IPv6\" or vice versa.", "*Action: Ensure that transitions between IPv4 and IPv6 first set an intermediate address type of ''both''."}},
+   {PrCnMsgID.INVALID_LISTENERTYPE.ID, new String[]
+    {"Tipo LISTENER no válido {0}", "*Cause: The LISTENER type supplied is not valid.", "*Action: This is an internal error; contact Oracle Support."}},
+   {PrCnMsgID.CLUSTER_ASM_LSNR_NOT_EXIST.ID, new String[]
+    {"No existe ningún listener de ASM", "*Cause: No ASM listener was configured for cluster ASM.", "*Action: Use the command 'srvctl add listener -asm' to configure an ASM listener."}},
+   {PrCnMsgID.RIM_ASM_LSNR_NOT_EXIST.ID, new String[]
+    {"", "*Cause:", "*Action:"}},
+   {PrCnMsgID.UNABLE_TO_RETRIEVE_NETMASK_INFO.ID, new String[]
+    {"No se ha podido recuperar información sobre la máscara de subred de la red", "*Cause: An error occurred while obtaining information about the network subnet mask.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.VIP_NETMASK_MISMATCH.ID, new String[]
+    {"La máscara de subred de la VIP ({0}) no coincide con la de la red asociada ({1})", "*Cause: The subnet mask of the VIP address did not match the one of the associated network resource.", "*Action: Make sure the VIP address has the same subnet mask as the network it belongs to."}},
+   {PrCnMsgID.VIP_PREFIX_LENGTH_MISMATCH.ID, new String[]
+    {"La longitud del prefijo de la VIP ({0}) no coincide con la de la red asociada ({1})", "*Cause: The prefix length of VIP address did not match the one of the associated network resource.", "*Action: Make sure the VIP address has the same prefix length as the network it belongs to."}},
+   {PrCnMsgID.INVALID_NETMASK.ID, new String[]
+    {"\"{0}\" no es una máscara de red IPv4 o una longitud de prefijo IPv6 válidas", "*Cause: The provided string was neither a valid IPv4 network mask nor a valid IPv6 prefix length.", "*Action: Contact Oracle Support."}},
+   {PrCnMsgID.UNABLE_TO_DETERMINE_NETTYPE.ID, new String[]
+    {"No se ha podido determinar el tipo de red", "*Cause: An error occured while retrieving the USR_ORA_AUTO network attribute value.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.DYNAMIC_NETTYPE.ID, new String[]
+    {"No se permite la modificación de la dirección VIP {0} porque el tipo de red es \"{1}\"", "*Cause: An attempt was made to change the USR_ORA_VIP value for a VIP on an IPv4 network with ''dhcp'' network type or on an IPv6 network with ''autoconfig'' network type.", "*Action: Make sure that the network type is either ''static'' or ''mixed'' for the IPv4 or IPv6 type of the VIP address that you try to modify."}},
+   {PrCnMsgID.TRANSITION_TO_MIXED_NETWORK_ERROR.ID, new String[]
+    {"No se permite la transición de una red que contiene direcciones IPv4 e IPv6 hacia una red {0} del tipo de red ''mixed''", "*Cause: An attempt was made to transiton from a network with both IPv4 and IPv6 addresses to a network that has only one type of addresses and is of network type ''mixed''.", "*Action: Finish the transition from ''DHCP'' or ''autoconfig'' to ''static'' or vice versa and retry."}},
+   {PrCnMsgID.VIP_LIST_RETRIEVAL_ERROR.ID, new String[]
+    {"No se ha podido recuperar la lista de VIP para la red con el número {0}", "*Cause: An error occurred while obtaining information about the VIPs that depend on the given network.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.UNABLE_TO_RETRIEVE_VIP_ADDRESS.ID, new String[]
+    {"No se ha podido recuperar información sobre la dirección del recurso VIP \"{0}\"", "*Cause: An error occurred while obtaining information about the address of the given VIP resource.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.VIP_DOES_NOT_CONTAIN_ADDRESS_TYPE.ID, new String[]
+    {"El VIP para el nodo de alojamiento \"{0}\" en el número de red {1} no contiene una dirección {2} o un nombre de VIP que se resuelva en una dirección {2}", "*Cause: The given VIP did not contain an IP address or a VIP name that resovled to an IP address of the displayed address type.", "*Action: Make sure that the VIP contains an IP address or a VIP name that resolves to an IP address of the displayed address type."}},
+   {PrCnMsgID.SCAN_NAME_RETRIEVAL_ERROR.ID, new String[]
+    {"No se ha podido recuperar el nombre de SCAN para la red {0}", "*Cause: An error occurred while obtaining the Single Client Access Name (SCAN) name for the specified network.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.SCAN_NAME_RESOLVES_TO_ADDRESSES_OF_WRONG_IPTYPE.ID, new String[]
+    {"El nombre de SCAN \"{0}\" se resuelve en una o más direcciones {1}", "*Cause: The given SCAN name resolved to the given type (IPv4 or IPv6) of addresses.", "*Action: Make sure that the SCAN name does not resolve to addresses of the given address type."}},
+   {PrCnMsgID.SCAN_NAME_RESOLVES_TO_WRONG_NUMBER_OF_ADDRESSES.ID, new String[]
+    {"El nombre de SCAN \"{0}\" se resuelve en las direcciones de {1} en lugar de {2}", "*Cause: The given SCAN name resolved to a wrong number of addresses.", "*Action: Make sure that the SCAN name resolves to the same number of addresses as the existing SCAN VIPs by using the ''srvctl modfiy scan -scanname <scan_name>'' command."}},
+   {PrCnMsgID.SCAN_VIP_LIST_RETRIEVAL_ERROR.ID, new String[]
+    {"No se ha podido recuperar la lista de VIP de SCAN que dependen de la red con número de red {0}", "*Cause: An error occurred while obtaining information about the SCAN VIPs that depend on the given network.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.UNABLE_TO_RETRIEVE_SCAN_VIP_ADDRESS.ID, new String[]
+    {"No se ha podido recuperar información sobre la dirección del recurso VIP de SCAN \"{0}\"", "*Cause: An error occurred while obtaining information about the address of the given SCAN VIP resource.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.SCAN_NAME_RESOLVES_TO_DIFFERENT_ADDRESSES_THAN_EXISTING_SCAN_VIPS.ID, new String[]
+    {"El nombre de SCAN \"{0}\" se resuelve en diferentes direcciones a las de las VIP de SCAN existentes", "*Cause: While attempting to change the network address type, it was found that the given SCAN name resolved to a set of addresses that are different from the ones of the existing SCAN VIPs.", "*Action: Make sure that the SCAN name resolves to the same addresses as those of the existing SCAN VIPs by using the command ''srvctl modifiy scan -scanname <scan_name>''."}},
+   {PrCnMsgID.UNABLE_TO_REMOVE_VIP_ADDRESS_PART.ID, new String[]
+    {"No se ha podido eliminar la dirección {0} del recurso de VIP \"{1}\"", "*Cause: An error occurred while trying to remove either the IPv4 or the IPv6 address from all the VIPs on the network.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.UNABLE_TO_REMOVE_SCAN_VIP_ADDRESS_PART.ID, new String[]
+    {"No se ha podido eliminar la dirección {0} del recurso VIP de SCAN \"{1}\"", "*Cause: An error occurred while trying to remove either the IPv4 or the IPv6 address from all the SCAN VIPs on the network.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.MODIFY_NETWORK_ADDRESS_TYPE_FAILED.ID, new String[]
+    {"Fallo al modificar el tipo de dirección de red", "*Cause: An error occurred while trying to modify the network address type.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.SUBNET_ALREADY_IN_USE.ID, new String[]
+    {"La subred \"{0}\" ya está en uso en una red del cluster", "*Cause: The specified subnet was already registered with another network on the cluster.", "*Action: Use a unique subnet and retry the operation."}},
+   {PrCnMsgID.UNABLE_TO_VERIFY_SUBNET_UNIQUENESS.ID, new String[]
+    {"Fallo al verificar la unicidad de la subred \"{0}\" entre las redes del cluster", "*Cause: An error occurred while trying to verify the uniqueness of the subnet.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.NO_NETWORK_SUBNET.ID, new String[]
+    {"No hay ninguna subred {0} para la red con el número {1}", "*Cause: No subnet of the given address type was found for the specified network.", "*Action: Modify the network to include a subnet of the specified address type and retry."}},
+   {PrCnMsgID.MGMTLSNR_NOT_RUNNING.ID, new String[]
+    {"El listener de gestión no se está ejecutando en el cluster", "*Cause: An attempt to retrieve the IP address failed because the management listener was not running.", "*Action: Start the management listener using the command 'srvctl start mgmtlsnr'."}},
+   {PrCnMsgID.STATE_DETAILS_EMPTY.ID, new String[]
+    {"Fallo al recuperar la dirección IP del listener de gestión", "*Cause: An attempt to retrieve the IP address of the management listener failed in querying the management listener resource.", "*Action: Stop and restart the management listener using the commands 'srvctl stop mgmtlsnr' and 'srvctl start mgmtlsnr', then retry the command. If the problem persists, contact Oracle Support."}},
+   {PrCnMsgID.SET_GET_SUBNET_NOT_VALID.ID, new String[]
+    {"Fallo al definir u obtener la subred del recurso del listener", "*Cause: An attempt to set or retrieve the subnet of the listener failed because the operation is not allowed for this resource.", "*Action: Use the 'srvctl' commands on the underlying network resource to set or get the subnet value or create a different listener."}},
+   {PrCnMsgID.LISTENER_INTERFACE_TYPE_VALIDATION_ERROR.ID, new String[]
+    {"La subred del listener \"{0}\" no es una subred clasificada {1}", "*Cause: While adding a management listener, the specified subnet was not classified as a subnet of the required type.", "*Action: Specify a subnet that is classified as required as reported by using the command ''oifcfg getif'', or change the subnet classification to the required type using the command ''oifcfg setif''."}},
+   {PrCnMsgID.CANNOT_CHANGE_NETWORK_ADDR_TYPE_TO_BOTH_MISSING_SUBNET.ID, new String[]
+    {"No se puede cambiar el tipo de dirección de subred de la red a ''ambas'' porque solo tiene una dirección de subred {0}", "*Cause: An attempt to modify the network address type failed because the network had only one type of subnet address instead of both IPv4 and IPv6 subnet addresses.", "*Action: Make sure that the network has been configured with both IPv4 and IPv6 subnets using the command ''srvctl modify network -subnet''."}},
+   {PrCnMsgID.SCAN_NAME_RESOLVES_TO_UNEQUAL_NUMBER_OF_IPV4_IPV6_ADDRESSES.ID, new String[]
+    {"El nombre de SCAN \"{0}\" se resuelve en un número diferente de direcciones IPv4 ({1}) e IPv6 ({2})", "*Cause: An attempt to change subnet address type to ''both'' was rejected because the given SCAN name\n" +"         resolved to a different number of IPv4 and IPv6 addresses.", "*Action: Make sure that the SCAN name resolves to the same number of IPv4 and IPv6 addresses."}},
+   {PrCnMsgID.UNABLE_TO_RETRIEVE_HUB_NODES.ID, new String[]
+    {"No se ha podido recuperar una lista de nodos hub", "*Cause: While attempting to change the subnet address type, an error occured while retrieveing a list of the hub nodes.", "*Action: Examine the accompanying message for details."}},
+   {PrCnMsgID.NODES_WITHOUT_CONFIGURED_VIPS.ID, new String[]
+    {"Los siguientes nodos no tienen VIP configuradas para la red: {0}", "*Cause: While attempting to change the subnet, some nodes were found to be missing VIP addresses.", "*Action: Configure VIP addresses for the given nodes using the command ''srvctl add VIP''."}},
+   {PrCnMsgID.NODES_WITHOUT_IPV4_VIPS.ID, new String[]
+    {"Los siguientes nodos no tienen VIP configuradas con direcciones IPv4 en la red: {0}: {1}", "*Cause: A request to change the subnet address type was rejected because the specified nodes had VIPs\n"+"         which did not have any configured IPv4 address or a name that resolved to an IPv4 address.", "*Action: Make sure that the given nodes have configured VIPs with IPv4 address or name that resolved to an IPv4 address."}},
+   {PrCnMsgID.NODES_WITHOUT_IPV6_VIPS.ID, new String[]
+    {"Los siguientes nodos no tienen VIP configuradas con direcciones IPv6 en la red: {0}: {1}", "*Cause: A request to change the subnet address type was rejected because the specified nodes had VIPs\n"+"         which did not have any configured IPv6 address or a name that resolved to an IPv6 address.", "*Action: Make sure that the given nodes have configured VIPs with IPv6 address or name that resolved to an IPv6 address."}},
+   {PrCnMsgID.CANNOT_CHANGE_NETWORK_ADDR_TYPE_TO_BOTH_MISSING_VIPS.ID, new String[]
+    {"No se puede cambiar el tipo de dirección de subred de la red a ''ambas'' debido a los siguientes problemas relacionados con la VIP {0}", "*Cause: An attempt to modify the network address type was rejected because the network either had no VIPs on one or more nodes or the VIPs did not have the expected address type.", "*Action: Examine the accompanying message for details."}},
+   {PrCnMsgID.VIP_ADDRESS_OF_DIFFERENT_TYPE_THAN_NETWORK.ID, new String[]
+    {"La dirección VIP \"{0}\" es una dirección {1}, mientras que la red {2} no tiene ninguna subred {3}", "*Cause: The VIP with the given address had a different address type than the network subnet address type.", "*Action: Either modify the network via the command ''srvctl modify network -subnet'' to include the missing type or make sure that the VIP address type matches the address type of the network subnet."}},
+   {PrCnMsgID.VIP_RESOLVES_TO_ADDRESS_OF_DIFFERENT_TYPE_THAN_NETWORK.ID, new String[]
+    {"El nombre de VIP \"{0}\" se resuelve en una o más direcciones de {1} (\"{2}\"), mientras que la red {3} no tiene ninguna subred {1}", "*Cause: The VIP name mapped to an address with different address type than the network subnet address type.", "*Action: Either modify the network via the command ''srvctl modify network -subnet'' to include the missing type or make sure that the VIP name resolves to addresses that matche the address type of the network subnet."}},
+   {PrCnMsgID.INVALID_ASM_UPDATE_LSNR.ID, new String[]
+    {"No se puede actualizar un listener que no sea un listener de ASM", "*Cause: An attempt was made to update a non-ASM listener.", "*Action: Specify the name of an ASM listener on the command line. Use the command 'srvctl config listener -asmlistener' to display ASM listener names."}},
+   {PrCnMsgID.NETNUM_RETRIEVAL_ERROR.ID, new String[]
+    {"No se ha podido recuperar el número de red", "*Cause: An error occurred while attempting to retrieve the network number.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.NETWORK_LIST_RETRIEVAL_ERROR.ID, new String[]
+    {"No se ha podido recuperar la lista de redes configuradas en el cluster", "*Cause: An error occurred while attempting to retrieve the set of configured network resources 'ora.net*.network'.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.INVALID_NETWORK_TYPE_FOR_IPV4_NETWORK.ID, new String[]
+    {"El tipo de servidor de red especificado, \"{0}\", no es válido para una red \"IPv4\".", "*Cause: The network server type was specified as ''autoconfig'' which is not valid for an IPv4 network.", "*Action: The network server type must be ''static'' or ''dhcp'' or ''mixed''."}},
+   {PrCnMsgID.INVALID_NETWORK_TYPE_FOR_IPV6_NETWORK.ID, new String[]
+    {"El tipo de servidor de red especificado, \"{0}\", no es válido para una red \"IPv6\".", "*Cause: The network server type was specified as ''dhcp'' which is not valid for an IPv6 network.", "*Action: The network server type must be ''static'' or ''autoconfig'' or ''mixed''."}},
+   {PrCnMsgID.NO_DEFAULT_PORT_AVAILABLE_IN_CLUSTER.ID, new String[]
+    {"No se ha encontrado un puerto disponible en el rango de puertos TCP por defecto {0} - {1} entre los nodos: {2}", "*Cause: An attempt to find an available default TCP port failed because all default TCP ports were used by some other applications in at least one node in the cluster.", "*Action: Specify a port to be used outside the default TCP port range using ''srvctl add listener -endpoints''"}},
+   {PrCnMsgID.INVALID_USER.ID, new String[]
+    {"No se ha encontrado al usuario \"{0}\" en el cluster", "*Cause: The user specified as the listener owner was not a known OS user name.", "*Action: Enter the name of an existing OS user as the owner of the specified listener."}},
+   {PrCnMsgID.LEAF_DEFAULT_NETWORK_ERROR.ID, new String[]
+    {"", "*Cause:", "*Action:"}},
+   {PrCnMsgID.LEAF_BIG_CLUSTER_ERROR.ID, new String[]
+    {"", "*Cause:", "*Action:"}},
+   {PrCnMsgID.LSNR_INVALID_MOD_USER.ID, new String[]
+    {"No se ha podido modificar el propietario de un listener de ASM.", "*Cause: An attempt was made to modify the owner of a ASM listener resource.", "*Action: Repeat the operation specifying a node listener."}},
+   {PrCnMsgID.UNABLE_TO_DETERMINE_IF_VIP_BELONGS_TO_NETWORK.ID, new String[]
+    {"No se ha podido determinar si la dirección VIP \"{0}\" pertenece a la red con el número {1}", "*Cause: An error occurred while trying to determine whether the VIP address matches the network subnet.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.UNABLE_TO_DETERMINE_IF_VIP_BELONGS_TO_NETWORK_INCL_SUBNET_INFO.ID, new String[]
+    {"No se ha podido determinar si la dirección VIP \"{0}\" pertenece a la red con el número {1} y el número de subred {2}", "*Cause: An error occurred while trying to determine whether the VIP address matches the network subnet.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.VIP_DOES_NOT_BELONG_TO_NETWORK.ID, new String[]
+    {"La dirección VIP \"{0}\" no pertenece a la red con el número {1} y el número de subred {2}", "*Cause: The VIP address did not match the subnet of the specified network.", "*Action: Make sure that the VIP address or the address the VIP name resolves to matches the network subnet."}},
+   {PrCnMsgID.NETWORK_INVALID_PING_TARGET.ID, new String[]
+    {"Dirección no válida o host desconocido \"{0}\"", "*Cause: An attempt was made to configure a network resource with an invalid address or host name.", "*Action: Specify a resolvable host name or an IP address of legal length."}},
+   {PrCnMsgID.HAVIP_INVALID_HOMENODE.ID, new String[]
+    {"No se ha podido modificar el nodo del directorio de inicio de la HAVIP.", "*Cause: An attempt to modify the home node of the HAVIP failed because there was an export file system registered with the same path, export options and HAVIP home node.", "*Action: Provide a different home node or examine the accompanying error messages for details."}},
+   {PrCnMsgID.HAVIP_INVALID_HOMENODE_SYNTAX.ID, new String[]
+    {"Nombre de nodo no válido: {0}", "*Cause: The home node name was invalid. The home node name must contain alphanumeric characters and hyphens only. It cannot be a fully qualified domain name.", "*Action: Check the home node name and try again."}},
+   {PrCnMsgID.NETWORK_DUPLICATED_PING_TARGET.ID, new String[]
+    {"La lista de destinos de ping especificada contiene direcciones duplicadas.", "*Cause: The specified ping target list was invalid. It contained duplicate IP addresses or host names that resolve to duplicate IP addresses.", "*Action: Reissue the command without elements that are or resolve to the same"}},
+   {PrCnMsgID.ASM_MGMT_PORT_UNAVAILABLE.ID, new String[]
+    {"Los puertos TCP especificados ({0}) están configurados para otro listener de ASM o de gestión.", "*Cause: An attempt to add an ASM or management listener failed because one or more of the specified ports were already configured for another ASM or management listener.", "*Action: Retry the command specifying a port not in use by another ASM or management listener."}},
+   {PrCnMsgID.NO_DEFAULT_PORT_AVAILABLE.ID, new String[]
+    {"No se ha encontrado un puerto disponible en el rango de puertos TCP por defecto {0} - {1}", "*Cause: An attempt to find an available default TCP port failed because all default TCP ports were configured for other ASM or management listeners.", "*Action: Retry the command specifying a port outside the default TCP port range."}},
+   {PrCnMsgID.INVALID_PORT_PRIVILEGED.ID, new String[]
+    {"Los puertos especificados {0} están en el rango de puertos con privilegios.", "*Cause: The specified ports were in the privileged ports range (0-1023) which can only be used by daemons running as user ''root''.", "*Action: Specify port numbers greater than 1023."}},
+   {PrCnMsgID.SETTING_ADDR_TYPE_TO_IPV4_NOT_ALLOWED.ID, new String[]
+    {"No está permitida la definición del tipo de dirección en \"ipv4\" porque el tipo de dirección de red existente es \"ipv6\".", "*Cause: An attempt to change the address type from 'ipv6' to 'ipv4' directly was rejected because the address type must first be changed to 'both' then to 'ipv4'.", "*Action: Use the command 'srvctl modify network' to change the network type to 'both' by adding an IPv4 subnet and retry the command."}},
+   {PrCnMsgID.SETTING_ADDR_TYPE_TO_IPV6_NOT_ALLOWED.ID, new String[]
+    {"No está permitida la definición del tipo de dirección en \"ipv6\" porque el tipo de dirección de red existente es \"ipv4\".", "*Cause: An attempt to change the address type from 'ipv4' to 'ipv6' directly was rejected because the address type must first be changed to 'both' then to 'ipv6'.", "*Action: Use the command 'srvctl modify network' to change the network type to 'both' by adding an IPv6 subnet and then retry the command."}},
+   {PrCnMsgID.NETWORK_SUBNET_MIXED_ERROR.ID, new String[]
+    {"La configuración de red no se puede modificar si el tipo de red es 'mixto'.", "*Cause: An attempt to modify a network configuration was rejected because either the IPv4 or IPv6 subnet is configured with 'mixed' network type.", "*Action: Change the network type to 'static' or 'dhcp' or 'autoconfig' before proceeding with the configuration change."}},
+   {PrCnMsgID.ASM_LISTENER_SUBNET_ERROR.ID, new String[]
+    {"La subred especificada ({0}) ya se ha configurado para el listener de ASM \"{1}\".", "*Cause: An attempt to add or modify an ASM listener was rejected because the specified subnet was already used for another ASM listener.", "*Action: Retry the command specifying a subnet that is not in use by another ASM listener."}},
+   {PrCnMsgID.OC4J_ALREADY_RUNNING.ID, new String[]
+    {"Fallo al intentar modificar el puerto OC4J, ya que OC4J está en ejecución. Utilice -force para forzar la parada y el reinicio de OC4J.", "*Cause: A request to modify the port number of OC4J was rejected because such modification requires OC4J to be stopped and restarted.", "*Action: Use '-force' option to force restart of OC4J."}},
+   {PrCnMsgID.OC4J_MODIFY_PORTS_SAME_NUMBER.ID, new String[]
+    {"fallo al modificar OC4J al intentar definir el puerto HTTP y el puerto de llamada remota del método (RMI) en el mismo número {0}", "*Cause: A request to modify the OC4J port numbers was rejected because the HTTP port number was the same as the Remote Method Invocation (RMI) port number.", "*Action: Choose a different port that is not in use."}},
+   {PrCnMsgID.OC4J_MODIFY_RMIPORT_CONFLICT_LISTENER.ID, new String[]
+    {"fallo al modificar el puerto RMI para OC4J para utilizar el número de puerto {0} que utiliza el listener {1}", "*Cause: A request to modify the OC4J Remote Method Invocation (RMI) port number was rejected because the specified port was already used by a node listener.", "*Action: Choose a different port number that is not used as an HTTP port or a node listener port."}},
+   {PrCnMsgID.OC4J_MODIFY_HTTPPORT_CONFLICT_LISTENER.ID, new String[]
+    {"fallo al modificar el puerto HTTP para que OC4J utilice el número de puerto {0} que utiliza el listener {1}", "*Cause: A request to modify the OC4J HTTP port number was rejected because the specified port was already used by a node listener.", "*Action: Choose a different port number that is not used as an RMI port or a node listener port."}},
+   {PrCnMsgID.NETCONFIG_MERGE_ERROR.ID, new String[]
+    {"fallo al fusionar los archivos \"{0}\" y \"{1}\"", "*Cause: An attempt to merge the two indicated network configuration files failed.", "*Action: Examine the accompanying error messages for details, resolve issues and retry."}},
+   {PrCnMsgID.NO_DNS_SERVER_HOST_FOUND.ID, new String[]
+    {"Fallo al intentar extraer la dirección IP del servidor de nombres DNS del archivo \"{0}\".", "*Cause: No DNS name server IP address was specified in the specified file.", "*Action: Make sure that there is a line in the specified file that starts with ''nameserver'' followed by the GNS name server IP address."}},
+   {PrCnMsgID.SET_QOSMSERVER_PORT_FAILED.ID, new String[]
+    {"fallo al modificar el puerto de recepción del servidor de Gestión de QoS a {0}", "*Cause: An attempt to modify the listening port of the QoS Management Server failed.", "*Action: Review the accompanying error messages and retry after resolving the underlying errors."}},
+   {PrCnMsgID.QOSMSERVER_ALREADY_RUNNING.ID, new String[]
+    {"Fallo al intentar modificar el puerto del servidor de Gestión de QoS porque el servidor de Gestión de QoS está en ejecución. Utilice '-force' para forzar la parada y el reinicio del servidor de Gestión de QoS.", "*Cause: A request to modify the port number of the QoS Management Server was rejected because such modification requires the QoS Management Server to be stopped and restarted.", "*Action: Use '-force' option to force restart of the QoS Management Server."}},
+   {PrCnMsgID.QOSMSERVER_MODIFY_PORTS_SAME_NUMBER.ID, new String[]
+    {"fallo al modificar el servidor de Gestión de QoS al intentar definir el puerto HTTP y el puerto de llamada remota del método (RMI) en el mismo número {0}", "*Cause: A request to modify the QoS Management Server port numbers was rejected because the HTTP port number was the same as the Remote Method Invocation (RMI) port number.", "*Action: Choose a different port that is not in use."}},
+   {PrCnMsgID.QOSMSERVER_MODIFY_RMIPORT_CONFLICT_LISTENER.ID, new String[]
+    {"fallo al modificar el puerto RMI para que el servidor de Gestión de QoS utilice el número de puerto {0} que utiliza el listener {1}", "*Cause: A request to modify the QoS Management Server Remote Method Invocation (RMI) port number was rejected because the specified port was already used by a node listener.", "*Action: Choose a different port number that is not used as an HTTP port or a node listener port."}},
+   {PrCnMsgID.QOSMSERVER_MODIFY_HTTPPORT_CONFLICT_LISTENER.ID, new String[]
+    {"fallo al modificar el puerto HTTP para que el servidor de Gestión de QoS utilice el número de puerto {0} que utiliza el listener {1}", "*Cause: A request to modify the QoS Management Server HTTP port number was rejected because the specified port was already used by a node listener.", "*Action: Choose a different port number that is not used as a Remote Method Invocation (RMI) port or a node listener port."}},
+   {PrCnMsgID.UNABLE_TO_REMOVE_GNS_VIP_ADDRESS_PART.ID, new String[]
+    {"fallo al eliminar la dirección {0} del recurso de VIP de GNS", "*Cause: An error occurred while trying to remove either the IPv4 or the IPv6 address from the Grid Naming Service (GNS) virtual IP (VIP) resource.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.FIREWALL_ENDPOINT_ERROR.ID, new String[]
+    {"El parámetro del punto final FIREWALL no se puede definir para el protocolo {0}.", "*Cause: The FIREWALL parameter was specified for a listener endpoint protocol that does not support it.", "*Action: Specify the FIREWALL parameter only with TCP, TCPS, SDP, or EXADIRECT protocols."}},
+   {PrCnMsgID.FIREWALL_LISTENER_ERROR.ID, new String[]
+    {"El parámetro del punto final FIREWALL no se puede definir para el listener {0}.", "*Cause: The FIREWALL parameter was specified for a listener type that does not support it.", "*Action: Specify the FIREWALL parameter only for a node listener."}},
+   {PrCnMsgID.FIREWALL_INVALID_VALUE.ID, new String[]
+    {"El valor \"{0}\" no es válido para el parámetro del punto final FIREWALL.", "*Cause: The specified FIREWALL parameter value is invalid.", "*Action: Specify the FIREWALL parameter with the values ON or OFF only."}},
+   {PrCnMsgID.LISTENER_GROUP_ERROR.ID, new String[]
+    {"especificación no válida del grupo para un punto final sin especificar el parámetro FIREWALL", "*Cause: A request to set the group for the LISTENER resource was rejected because the endpoint provided did not contain the FIREWALL parameter.", "*Action: Specify the FIREWALL parameter with the values ON or OFF on TCP, TCPS, SDP or EXADIRECT protocols."}},
+   {PrCnMsgID.NETTYPE_MIXED_MODIFICATION_FAILED.ID, new String[]
+    {"fallo al modificar el tipo de red a 'mixta' porque GNS no está configurado", "*Cause: An attempt to modify the network type to 'mixed' failed because Grid Naming Service (GNS) was not configured.", "*Action: Configure Grid Naming Service (GNS) and retry the 'srvctl modify network' command."}},
+   {PrCnMsgID.NETTYPE_MIXED_GNS_SUBDOMAIN_ERROR.ID, new String[]
+    {"fallo al modificar el tipo de red a 'mixta' porque el recurso de GNS no tiene ningún subdominio configurado", "*Cause: An attempt to modify the network type to 'mixed' failed because Grid Naming Service (GNS) did not have a subdomain configured.", "*Action: Add a Grid Naming Service (GNS) with a subdomain and retry the command 'srvctl modify network'."}},
+   {PrCnMsgID.NETWORK_CONFLICT_DATABASE.ID, new String[]
+    {"fallo al eliminar la red {0} porque está registrada como red por defecto para los servicios de base de datos de la base de datos {1}", "*Cause: An attempt to remove the indicated network resource failed because it was registered as the default network for database services of the indicated database.", "*Action: Specify a new default network for the database services in the database before removing the network resource using ''srvctl modify database -db <database_name> -defaultnetnum <netnum>''."}},
+   {PrCnMsgID.REMOVE_ASMLSNR_FAILED.ID, new String[]
+    {"No se puede eliminar el listener de ASM \"{0}\" con la opción -force", "*Cause: A request to remove the ASM listener with the -force option was rejected because ASM listeners cannot be removed by the command ''srvctl remove listener -listener <lsnr_name> -force''.", "*Action: Use the command ''srvctl update listener -listener <lsnr_name> -asm -remove'' instead."}},
+   {PrCnMsgID.OC4J_ADD_NOT_SUPPORTED.ID, new String[]
+    {"El comando 'srvctl add oc4j' no está soportado", "*Cause: An unsupported command was specified.", "*Action: Use the 'srvctl add qosmserver' command instead."}},
+   {PrCnMsgID.GET_TLS_ENABLED_FAILED.ID, new String[]
+    {"fallo al determinar si se ha activado la seguridad para el recurso {0}", "*Cause: An attempt to determine whether security was enabled for the cluster resource failed.", "*Action: Ensure that the resource you are querying has been configured. Also, consult the help for the accompanying error messages."}},
+   {PrCnMsgID.GNS_VIP_DOES_NOT_CONTAIN_ADDRESS_TYPE.ID, new String[]
+    {"El VIP de GNS no tiene una dirección del tipo {0}.", "*Cause: The given GNS virtual IP address did not have an\n" +"         IP address of the displayed address type (IPv4 or IPv6).", "*Action: Ensure that the GNS virtual ip address has an\n" +"         IP address of the displayed address type (IPv4 or IPv6)."}},
+   {PrCnMsgID.ADD_VIP_FAILED.ID, new String[]
+    {"Fallo al agregar el recurso de VIP.", "*Cause: An error occurred while trying to add the VIP resource.", "*Action: Examine the accompanying error messages for details."}},
+   {PrCnMsgID.GET_NEWTORK_FAILED.ID, new String[]
+    {"Fallo al obtener el recurso de red.", "*Cause:  An error occurred while trying to obtain the network resource", "*Action: Examine the accompanying error messages for details."}}, 
+   {PrCnMsgID.SET_RHPPLSNR_PORT_FAILED.ID, new String[]
+   {"Fallo al modificar el puerto de listener de progreso de aprovisionamiento de directorio raíz de Rapid a {0}.", "*Cause: An attempt to modify the listening port of the Rapid Home\n" +"         Provisioning listener to the indicated value failed.", "*Action: Ensure that the Oracle Clusterware stack is up and that the\n" +"         specified listener port is not in use by another program and retry."}},
+   {PrCnMsgID.SET_RHPPLSNR_HOST_FAILED.ID, new String[]
+   {"Fallo al modificar el host de listener de progreso de aprovisionamiento de directorio raíz de Rapid a {0}.", "*Cause: An attempt to modify the host of the Rapid Home Provisioning\n" +"         listener to the indicated host name failed.", "*Action: Ensure that the Oracle Clusterware stack is up and that the\n" +"         specified listener host is valid and retry."}},
+   {PrCnMsgID.GET_HOST_FAILED.ID, new String[]
+   {"Fallo al recuperar el host de {0}.", "*Cause: An attempt to retrieve the host for the indicated cluster resource\n" +"         failed.", "*Action: Ensure that the clusterware stack is up and that the resource\n" +"         being queried is configured and retry."}},
+   {PrCnMsgID.GET_ISLOCAL_RHPS_FAILED.ID, new String[]
+   {"fallo al determinar si se ha activado el atributo local para el recurso {0}", "*Cause: An attempt to determine whether the local attribute was enabled for\n" +"         the indicated cluster resource failed.", "*Action: Ensure that the Oracle Clusterware stack is up and that the queried\n" +"         resource is configured, and then retry the operation."}},
+   {PrCnMsgID.GET_HTTPS_ENABLED_FAILED.ID, new String[]
+   {"fallo al determinar si se ha activado la seguridad HTTP para el recurso {0}", "*Cause: An attempt to determine whether HTTP security was enabled for the\n" +"         cluster resource failed. The accompanying messages provide detailed\n" +"         failure information.", "*Action: Ensure that the indicated resource has been configured. Examine the\n" +"         accompanying messages, resolve the indicated problems, and then\n" +"         retry the operation."}},
+   {PrCnMsgID.MODIFY_SCAN_CLIENT_ERROR.ID, new String[]
+   {"fallo al modificar SCAN porque está registrado en un cluster de cliente de SCAN", "*Cause: An attempt to modify a Single Client Access Name (SCAN) resource\n" +"         was rejected because it was configured on a client cluster.", "*Action: SCAN client resources cannot be modified. Remove and add the\n" +"         resource again with the updated client data configuration."}},
+   {PrCnMsgID.PORT_NOT_AVAILABLE_ADDRESS.ID, new String[]
+   {"El puerto {0} no está disponible para las direcciones: {1}", "*Cause: An attempt to check that the indicated port could be reached failed\n" +"         because the port was already in use by another application.", "*Action: Retry the operation, specifying a port that is not in use by\n" +"         another application."}},
+   {PrCnMsgID.TRANSFER_PORT_NOT_AVAILABLE.ID, new String[]
+   {"no hay ningún puerto disponible para su uso en el rango de puertos especificado de {0} a {1} en el nodo {2}", "*Cause: An attempt to obtain a free port in the indicated port range\n" +"         failed because all ports in the range were already in use.", "*Action: Set the transfer port range on a Rapid Home\n" +"         Provisioning (RHP) Server to a range that has additional ports\n" +"         available for use, and then retry the operation."}},
+   {PrCnMsgID.INVALID_DEPTYPE.ID, new String[]
+   {"tipo de dependencia de red ASM no válido {0}", "*Cause: An attempt to modify or add an ASM network was rejected because\n" +"         the specified network dependency type was neither ''optional''\n" +"         nor ''mandatory''.", "*Action: Retry the add or modify operation specifying a valid ASM network\n" +"         dependency type of either ''optional'' or ''mandatory''."}},
+   {PrCnMsgID.ASM_LISTENER_NO_ASMNETWORK.ID, new String[]
+   {"No se ha configurado ningún recurso de red ASM para el listener de ASM {0} de la subred {1}.", "*Cause: An attempt to retrieve the ASM network configuration or to add\n" +"         an ASM listener for the indicated subnet was rejected because\n" +"         there was no ASM network resource configured for the indicated\n" +"         subnet.", "*Action: Use the commands ''srvctl add asmnetwork -netnum <network_number>\n" +"         -subnet <subnet>'' and ''srvctl modify listener -l <asmlistener>\n" +"         -netnum <network_number>'' to configure the ASM network and ASM\n" +"         listener, then retry the command."}},
+   {PrCnMsgID.LSNR_ROOT_USER.ID, new String[]
+   {"fallo al crear el recurso del listener porque el usuario actual es \"root\"", "*Cause: An attempt to create a listener resource was rejected because the\n" +"         current user was the root user.", "*Action: Ensure that the user does not have root privileges and retry the\n" +"         operation."}},
+   {PrCnMsgID.LSNR_ROOT_USER2.ID, new String[]
+   {"fallo al crear el recurso del listener porque el usuario especificado \"{0}\" es \"root\"", "*Cause: An attempt to create a listener resource was rejected because\n" +"         the specified user was the root user.", "*Action: Ensure that the user does not have root privileges and retry the\n" +"         operation."}},
+   {PrCnMsgID.GET_REST_ENABLED_FAILED.ID, new String[]
+   {"fallo al determinar si se ha activado REST para el recurso {0}", "*Cause: An attempt to determine whether REpresentational State Transfer\n" +"         (REST) was enabled for the cluster resource failed. The accompanying\n" +"         messages provide detailed failure information.", "*Action: Ensure that the indicated resource has been configured. Examine the\n" +"         accompanying messages, resolve the indicated problems, and then\n" +"         retry the operation."}},
+   {PrCnMsgID.GET_JMX_ENABLED_FAILED.ID, new String[]
+   {"fallo al determinar si se ha activado el conector JMX para el recurso {0}", "*Cause: An attempt to determine whether Java Management Extensions (JMX)\n" +"         connector was enabled for the cluster resource failed. The\n" +"         accompanying messages provide detailed\n" +"         failure information.","*Action: Ensure that the indicated resource has been configured. Examine the\n" +"         accompanying messages, resolve the indicated problems, and then\n" +"         retry the operation."}},
+   {PrCnMsgID.MODEL_EMPTY_NULL_PARAMETER.ID, new String[]
+   {"fallo al obtener el valor del parámetro \"{0}\" en el archivo de configuración \"{1}\"", "*Cause: An attempt to get the value of the parameter from the configuration\n" +"         file failed because either the parameter did not exist or it was\n" +"         empty.", "*Action: Ensure that the indicated file has parameter information, and then\n" +"         retry the operation."}},
+   {PrCnMsgID.MODEL_NETWORK_CONFIG_ERR.ID, new String[]
+   {"fallo al crear el recurso de red porque el archivo especificado \"{0}\" no contiene la información de subred \"{1}\" correcta", "*Cause: An attempt to create a network resource using a configuration file\n" +"         failed because the file did not contain the proper network\n" +"         information.", "*Action: Ensure that the indicated file has the network information in the\n" +"         format \"<inteface>\"/<subnet-address>:<type>, and then\n" +"         retry the operation."}},
+   {PrCnMsgID.MODEL_VIP_CONFIG_ERR.ID, new String[]
+   {"fallo al crear el recurso VIP porque el archivo especificado \"{0}\" no contiene la información de IP correcta", "*Cause: An attempt to create a Virtual IP (VIP) resource using a\n" +"         configuration file because the file did not contain valid IP\n" +"         information.", "*Action: Ensure that the indicated file has the IP information in the\n" +"         format <vip-name>/<netmask>[/<interface1>[|interface2|...]], and\n" +"         then retry the operation."}},
+   {PrCnMsgID.GET_CLUSTERNAME_ALIAS_FAILED.ID, new String[]
+   {"fallo al recuperar el alias del nombre de cluster del cliente de aprovisionamiento de directorio raíz de Rapid.", "*Cause: An attempt to retrieve cluster name alias of the Rapid Home\n" +"         Provisioning Client failed, accompanying messages provide detailed\n" +"         failure information.", "*Action: Ensure that the Rapid Home Provisioning Client has been configured.\n" +"         Examine the accompanying messages, resolve the indicated problems,\n" +"         and then retry the operation."}},
+   {PrCnMsgID.CVU_ADMIN_NT_ERROR.ID, new String[]
+   {"Fallo al crear el recurso de administrador de CVU en Microsoft Windows", "*Cause: An attempt to configure a Configuration Verification Utility (CVU) admin\n" +"         resource was rejected because this feature was not supported on\n" +"         Microsoft Windows.",  "*Action: None."}},
+   {PrCnMsgID.MODEL_NO_RES_ERR.ID, new String[]
+   {"No hay recursos de Oracle Clusterware configurados", "*Cause: An attempt was made to query resources configured with Oracle\n" +"         Clusterware and nothing was found.", "*Action: Use the command 'srvctl add model' to configure Oracle Clusterware\n" +"         resources, then retry the command."}},
+   {PrCnMsgID.EXADIRECT_INFINIBAND_ERR.ID, new String[]
+   {"Fallo al configurar un punto final de EXADIRECT porque la interfaz de red subyacente no es Infiniband", "*Cause: An attempt to configure a listener resource was rejected because\n" +"         the network interface configured for it was not Infiniband.", "*Action: Specify a different network number or configure a new network for an\n" +"         Infiniband interface."}},
+   {PrCnMsgID.FIREWALL_INFINIBAND_ERR.ID, new String[]
+   {"Fallo al configurar un punto final de EXADIRECT porque la interfaz Infiniband de red subyacente no tiene ninguna opción de seguridad activada", "*Cause: An attempt to configure a listener resource was rejected because\n" +"         the Infiniband interface given had no security enabled.", "*Action: Specify a different network number or configure a firewall service\n" +"         for an Infiniband interface. Refer to Doc ID 2360283.1 'Configure\n" +"         Database Firewall Service'."}},
+   {PrCnMsgID.SET_CVU_NEXT_CHECK_TIME_FAILED.ID, new String[]
+   {"Fallo al modificar el atributo CVU GEN_NEXT_CHECK_TIME por {0}", "*Cause: Cluster Ready Services cannot modify the indicated attribute\n" +"         of the Configuration Verification Utility (CVU) resource.", "*Action: Ensure that the CRS stack is up and the user is an owner and\n" +"         has write permissions to modify the CVU resource. Check for\n" +"         and respond to any accompanying error messages."}},
+   {PrCnMsgID.MULTIPLE_SUBNET_ERROR.ID, new String[]
+   {"Solo se puede modificar una subred a la vez.", "*Cause: An attempt to modify multiple subnets of a network resource\n" +"         simultaneously is being rejected because only a single subnet can\n" +"         be modified at the same time.", "*Action: Specify a single subnet to modify and retry the command."}},
+   {PrCnMsgID.DUAL_STACK_ERROR.ID, new String[]
+   {"se ha producido un fallo al configurar las subredes {0} porque la configuración de red existente incluye subredes tanto IPv4 como IPv6", "*Cause: An attempt to configure two subnets of the same Internet Protocol\n" +"         (IP) address type is being rejected because the existing network\n" +"         setup includes both IPv4 and IPv6 subnets.", "*Action: Remove one of the existing subnets or align both subnets to use the\n" +"         same IP address type before modifying the network resource."}},
+   {PrCnMsgID.DUAL_SUBNET_INVALID_NETWORK_TYPE.ID, new String[]
+   {"se ha producido un fallo al configurar las subredes {0} porque la configuración de red existente no es estática", "*Cause: An attempt to configure two IPv4 or two IPv6 subnets is being\n" +"         rejected because the network resource is not set as a static\n" +"         network.", "*Action: Convert the network to a static configuration before modifying or\n" +"         updating the subnets."}},
+   {PrCnMsgID.DUAL_SUBNET_MIXED_IP_VERSION.ID, new String[]
+   {"se ha producido un fallo al configurar las subredes {0} porque la lista de subredes contiene subredes tanto IPv4 como IPv6", "*Cause: An attempt to modify the network with two subnets is being rejected\n" +"         because the list includes both IPv4 and IPv6 addresses instead of\n" +"         matching Internet Protocol (IP) address types.", "*Action: Provide two subnets that both use IPv4 or both use IPv6."}},
+   {PrCnMsgID.DUAL_SUBNET_VIP_MIXED_IP_VERSION.ID, new String[]
+   {"se ha producido un fallo al configurar las IP virtuales {0} porque la lista de IP virtuales contiene direcciones tanto IPv4 como IPv6", "*Cause: An attempt to modify the Virtual Internet Protocol (VIP) resource\n" +"         with two Internet Protocol (IP) addresses is being rejected because\n" +"         the list includes both IPv4 and IPv6 addresses instead of matching\n" +"         IP address types.", "*Action: Provide two VIP addresses that are either both IPv4 or both IPv6."}},
+   {PrCnMsgID.DUAL_SUBNET_LIMIT_ERROR.ID, new String[]
+   {"No se pueden configurar más de dos subredes.", "*Cause: An attempt to configure more than two subnets for the network\n" +"         resource is being rejected because the maximum supported is two.", "*Action: Limit the configuration to one or two subnets."}},
+   {PrCnMsgID.DUAL_VIP_LIMIT_ERROR.ID, new String[]
+   {"No se pueden configurar más de dos direcciones VIP.", "*Cause: An attempt to configure more than two Virtual Internet\n" +"         Protocol (VIP) addresses is being rejected because the maximum\n" +"         supported is two.", "*Action: Limit the configuration to one or two VIP addresses."}},
+   {PrCnMsgID.DUAL_SUBNET_DELETION_CONFLICT.ID, new String[]
+   {"No se puede suprimir la subred \"{0}\" porque los siguientes recursos están configurados con direcciones IP solo en la subred: {1}", "*Cause: An attempt to delete a subnet from the network resource is being\n" +"         rejected because one or more Virtual Internet Protocol (VIP)\n" +"         resources are configured only on that subnet.", "*Action: Add a new IP address for the VIPs on the subnet that will remain,\n" +"         or delete a subnet that does not have resources depending\n" +"         exclusively on it."}},
+
+    {PrCnMsgID.DUMMY.name(), new String[]
+     {"Mensaje ficticio", "Causa", "Acción"}}
+  };
+}

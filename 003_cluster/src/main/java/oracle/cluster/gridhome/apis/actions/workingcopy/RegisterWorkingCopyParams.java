@@ -1,0 +1,27 @@
+package oracle.cluster.gridhome.apis.actions.workingcopy;
+
+import oracle.cluster.impl.gridhome.apis.actions.AuthPluginParams;
+import oracle.cluster.impl.gridhome.apis.actions.ClientNameParams;
+import oracle.cluster.impl.gridhome.apis.actions.CredParams;
+import oracle.cluster.impl.gridhome.apis.actions.GroupsParams;
+import oracle.cluster.impl.gridhome.apis.actions.HomeUserParams;
+import oracle.cluster.impl.gridhome.apis.actions.JobTagParams;
+import oracle.cluster.impl.gridhome.apis.actions.NodesParams;
+import oracle.cluster.impl.gridhome.apis.actions.OracleBaseParams;
+import oracle.cluster.impl.gridhome.apis.actions.PathParams;
+import oracle.cluster.impl.gridhome.apis.actions.ScheduleParams;
+import oracle.cluster.impl.gridhome.apis.actions.SoftwareOnlyParams;
+import oracle.cluster.impl.gridhome.apis.actions.TargetNodeParams;
+import oracle.cluster.impl.gridhome.apis.actions.UserInfoParams;
+import oracle.cluster.impl.gridhome.apis.actions.WorkingcopyParams;
+import oracle.cluster.impl.gridhome.apis.actions.image.ImageNameParams;
+import oracle.cluster.impl.gridhome.apis.actions.workingcopy.SiteTypeParams;
+
+/**
+ * Interface to encapsulate the arguments required for Register Working Copy Operation,
+ * such as oracle base, path, groups, software only, user info and nodes.
+ */
+public interface RegisterWorkingCopyParams extends TargetNodeParams, AuthPluginParams, ImageNameParams, UserInfoParams,
+        CredParams, PathParams, SoftwareOnlyParams, HomeUserParams, OracleBaseParams, NodesParams, GroupsParams, ClientNameParams, SiteTypeParams, WorkingcopyParams, 
+        JobTagParams, ScheduleParams {
+}
