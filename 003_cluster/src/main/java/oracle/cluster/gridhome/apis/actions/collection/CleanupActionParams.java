@@ -11,7 +11,6 @@ import java.util.List;
 
 import lombok.AccessLevel;
 import lombok.NoArgsConstructor;
-import lombok.ToString;
 
 /**
  * Jackson deserializes via Builder with unprefixed methods named after the JSON properties. Lombok
@@ -78,7 +77,6 @@ public class CleanupActionParams extends CollectionParams {
     }
 
     @JsonPOJOBuilder(withPrefix = "", buildMethodName = "build")
-    @ToString
     public static class Builder {
         /**
          * Seeds every builder field from an existing instance so a caller can override some fields

@@ -9,11 +9,10 @@ import java.util.List;
 
 import lombok.AccessLevel;
 import lombok.NoArgsConstructor;
-import lombok.ToString;
 
 /**
- * Jackson deserializes through Builder, which Lombok fills. The class also has a generated
- * toString.
+ * Jackson deserializes through Builder, which Lombok fills, with a generated toString on the
+ * Builder.
  */
 @JsonDeserialize(builder = ClusterCollectionInfo.Builder.class)
 @NoArgsConstructor(access = AccessLevel.PRIVATE)
@@ -44,7 +43,6 @@ public class ClusterCollectionInfo extends CollectionInfo {
     }
 
     @JsonPOJOBuilder(withPrefix = "", buildMethodName = "build")
-    @ToString
     public static class Builder {
     }
 }
