@@ -1,0 +1,25 @@
+package oracle.cluster.credentials;
+
+import oracle.cluster.common.ManageableEntityException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Failure to read or store credentials.
+ */
+public class CredentialsException extends ManageableEntityException
+{
+   public CredentialsException(String msg)
+   {
+      super(msg);
+   }
+
+   public CredentialsException(Throwable cause)
+   {
+      super(cause);
+   }
+
+   public CredentialsException(MessageKey key, Object... args)
+   {
+      super(key, args);
+   }
+}

@@ -1,0 +1,30 @@
+package oracle.ops.mgmt.has;
+
+import oracle.cluster.common.CommonBaseException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Failure to read the cluster's name, nodes or states.
+ */
+public class ClusterUtilException extends CommonBaseException
+{
+   public ClusterUtilException(String msg)
+   {
+      super(msg);
+   }
+
+   public ClusterUtilException(Throwable cause)
+   {
+      super(cause);
+   }
+
+   public ClusterUtilException(MessageKey key, Object... args)
+   {
+      super(key, args);
+   }
+
+   public ClusterUtilException(MessageKey key, Throwable cause, Object... args)
+   {
+      super(key, cause, args);
+   }
+}

@@ -1,0 +1,14 @@
+package oracle.ops.mgmt.has;
+
+import oracle.cluster.common.CommonBaseException;
+
+/**
+ * Failure to set up or release the high-availability services context.
+ */
+public class HASContextException extends CommonBaseException
+{
+   public HASContextException(String msg)
+   {
+      super(msg);
+   }
+}

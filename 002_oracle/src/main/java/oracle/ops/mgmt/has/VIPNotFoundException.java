@@ -1,0 +1,20 @@
+package oracle.ops.mgmt.has;
+
+import oracle.cluster.common.CommonBaseException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * No VIP is configured for the given node or name.
+ */
+public class VIPNotFoundException extends CommonBaseException
+{
+   public VIPNotFoundException(String msg)
+   {
+      super(msg);
+   }
+
+   public VIPNotFoundException(MessageKey key, Object... args)
+   {
+      super(key, args);
+   }
+}
