@@ -1,12 +1,12 @@
 package oracle.cluster.remote;
 
-import oracle.cluster.common.CommonBaseException;
+import oracle.cluster.common.SoftwareModuleException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Failure to run a command or copy a file on another node.
  */
-public class ExecException extends CommonBaseException {
+public class ExecException extends SoftwareModuleException {
   public ExecException(Throwable cause) {
     super(cause);
   }

@@ -1,17 +1,12 @@
 package oracle.cluster.util;
 
-import oracle.cluster.common.CommonBaseException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * Commands run in parallel that did not finish in time.
+ * Commands run in parallel did not all end within their timeout.
  */
-public class ConcurrencyTimeoutException extends CommonBaseException {
+public class ConcurrencyTimeoutException extends CompositeOperationException {
   public ConcurrencyTimeoutException(MessageKey key, Object... args) {
-    super(key, args);
-  }
-
-  public ConcurrencyTimeoutException(MessageKey key, Throwable cause, Object... args) {
-    super(key, cause, args);
+    super(key, null, args);
   }
 }

@@ -145,10 +145,22 @@ public class Trace
       logger().log(level, msg);
    }
 
+   /** Writes the object's text. */
+   public static void out(Object obj)
+   {
+      logger().log(DEFAULT_MSG_LEVEL, String.valueOf(obj));
+   }
+
    /** Writes a String.format message. */
    public static void out(String format, Object... args)
    {
-      if (!logger().isLevelEnabled(DEFAULT_MSG_LEVEL))
+      out(DEFAULT_MSG_LEVEL, format, args);
+   }
+
+   /** Writes a String.format message at the given level. */
+   public static void out(int level, String format, Object... args)
+   {
+      if (!logger().isLevelEnabled(level))
          return;
       String msg;
       try
@@ -159,7 +171,7 @@ public class Trace
       {
          msg = format + " " + java.util.Arrays.toString(args);
       }
-      logger().log(DEFAULT_MSG_LEVEL, msg);
+      logger().log(level, msg);
    }
 
    /** Writes the throwable with its stack trace. */
