@@ -108,6 +108,9 @@ public class CredentialFileParser
 
       xmlFactory.setNamespaceAware(true);
 
+      // The schema language and source take effect only on a validating parser.
+      xmlFactory.setValidating(true);
+
       xmlFactory.setAttribute("http://java.sun.com/xml/jaxp/properties/"
 			      + "schemaSource",
 			      xsdURIFile);

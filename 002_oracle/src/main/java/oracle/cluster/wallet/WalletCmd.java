@@ -113,14 +113,16 @@ public class WalletCmd implements WalletCmdListener
                 * a cmdFailed() event was received by the listener.
                 */
                Trace.out("Abort because one of more commands that this depends on executed with error.");
+               notifyFailed();
                return;
             }
          }
          catch (InterruptedException ie)
          {
-            // Interruption is treated like a failed dependency, so abort() returns true; this
-            // command's own listeners receive no event on this path.
+            // Interruption is treated like a failed dependency, so abort() returns true, and this
+            // command's own listeners are told it failed so that they do not wait for it.
             m_abort = true;
+            notifyFailed();
             return;
          }
       }
@@ -176,12 +178,21 @@ public class WalletCmd implements WalletCmdListener
 
       // Failure is reported before throwing so that waiting dependents wake up and abort rather
       // than block.
+      notifyFailed();
+
+      throw new IOException(errorMsg);
+   }
+
+   /**
+    * Tells the listeners that this command failed or was aborted, so that commands depending on
+    * it abort in turn instead of waiting.
+    */
+   private void notifyFailed()
+   {
       for (WalletCmdListener listener : m_listeners)
       {
          listener.cmdFailed();
       }
-
-      throw new IOException(errorMsg);
    }
 
    /**

@@ -193,8 +193,9 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP
         networkImpl = new NetworkImpl(netAttr);
         networkImpl.create(serverType,
                            new GlobalNetworkClassificationImpl(
-                                        vipAddress.getNetmask(), subnetStr,
+                                        subnetStr, vipAddress.getNetmask(),
                                         vipAddress.getInterfaces()), version);
+        netCreated = true;
 
         network = networkImpl;
       }

@@ -525,7 +525,7 @@ public class JSChChannel
   private Session connect() throws JSchException
   {
     String host = notBlank(m_hostIP) ? m_hostIP : m_host;
-    int port = SSH_PORT;
+    int port = sshPort();
     if (notBlank(m_bastionIP))
     {
       JSch gateway = newJSch(notBlank(m_bastionPubKeyFile) ? m_bastionPubKeyFile : m_idFile,
@@ -533,10 +533,10 @@ public class JSChChannel
       String gatewayUser = notBlank(m_bastionUser) ? m_bastionUser : m_user;
       m_gateway = gateway.getSession(gatewayUser, m_bastionIP,
                                      notBlank(m_bastionPort) ? Integer.parseInt(m_bastionPort.trim())
-                                                             : SSH_PORT);
+                                                             : sshPort());
       configure(m_gateway);
       m_gateway.connect(connectTimeout());
-      port = m_gateway.setPortForwardingL(0, host, SSH_PORT);
+      port = m_gateway.setPortForwardingL(0, host, sshPort());
       host = "127.0.0.1";
     }
     Session session = newJSch(m_idFile, m_idFileContent).getSession(m_user, host, port);
@@ -580,6 +580,15 @@ public class JSChChannel
     else if (notBlank(idFile))
       jsch.addIdentity(idFile);
     return jsch;
+  }
+
+  /**
+   * The port the ssh servers of the nodes listen on: the SRVM_SSH_PORT system property, else 22.
+   */
+  private static int sshPort()
+  {
+    String port = System.getProperty("SRVM_SSH_PORT");
+    return notBlank(port) ? Integer.parseInt(port.trim()) : SSH_PORT;
   }
 
   private static boolean notBlank(String s)

@@ -2261,6 +2261,22 @@ public class ScanFactoryImpl {
             return addScanListeners(scanLsnrName, endpoints, version, 
                                       skipportchecks, null, null);
     }    
+
+    /**
+     * Adds the SCAN listeners on the default network, with the nodes and subnets that may
+     * register services with them.
+     */
+    public List<ScanListener> addScanListeners(String scanLsnrName,
+                                         Endpoints endpoints,
+                                         Version version,
+                                         boolean skipportchecks,
+                                         String invitedNodes,
+                                         String invitedSubnets)
+    throws CompositeOperationException,
+           ScanListenerException, AlreadyExistsException {
+            return addScanListeners(scanLsnrName, 1, endpoints, version,
+                                     skipportchecks, invitedNodes, invitedSubnets);
+    }
     
     /**
      * Adds the SCAN listeners to the given SCAN name on the specified

@@ -78,10 +78,12 @@ public class NativeSystem implements sUnixCommands {
 
   /**
    * The inventory file (ContentsXML/inventory.xml) of the central inventory that oraInst.loc
-   * names, or null when there is none.
+   * names (the file the system property srvm.oraInst.loc gives, else the system's), or null
+   * when there is none.
    */
   public String getInventoryLoc() {
-    for (String loc : ORAINST_LOCS) {
+    String setting = System.getProperty("srvm.oraInst.loc");
+    for (String loc : setting != null ? new String[] { setting } : ORAINST_LOCS) {
       Path path = Paths.get(loc);
       if (!Files.isReadable(path))
         continue;

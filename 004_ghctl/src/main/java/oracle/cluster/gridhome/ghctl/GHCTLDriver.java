@@ -21,7 +21,7 @@ import oracle.ops.mgmt.trace.Trace;
  * submitting it to ClientFactory. Every path ends in exit().
  */
 public class GHCTLDriver {
-  private static MessageBundle m_msgBndl = null;
+  private static MessageBundle m_msgBndl = MessageBundle.getMessageBundle(PrCgMsgID.facility);
   private static final String CLASS_PREFIX = "oracle.cluster.gridhome.ghctl";
   private static final String NFS_ACTION_CLASS = "NFSHomeAction";
   private static final String LSEP = System.getProperty("line.separator");
@@ -256,12 +256,12 @@ public class GHCTLDriver {
     }
   }
 
-  public void ctrlCHandler() {
+  public static void ctrlCHandler() {
     ctrlCHandler("");
   }
 
   // Cancels the running operation when ctrl-C is pressed
-  public void ctrlCHandler(String msg) {
+  public static void ctrlCHandler(String msg) {
     try {
       //First it is checked if ctrl-C is not pressed. If this is false,
       //then it will enter the following block to log an Interrupt message

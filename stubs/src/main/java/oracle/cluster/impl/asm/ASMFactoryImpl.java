@@ -3,6 +3,7 @@ package oracle.cluster.impl.asm;
 import java.util.List;
 
 import oracle.cluster.asm.AsmClusterFileSystem;
+import oracle.cluster.asm.DiskGroup;
 import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.impl.crs.CRSEntity;
@@ -59,5 +60,33 @@ public class ASMFactoryImpl
     {
       throw new SoftwareModuleException(e);
     }
+  }
+
+  /**
+   * The disk group of the given name; its text is its name, and disk groups of the same name are
+   * equal.
+   */
+  public DiskGroup getDiskGroup(final String name)
+  {
+    return new DiskGroup()
+    {
+      @Override
+      public String toString()
+      {
+        return name;
+      }
+
+      @Override
+      public boolean equals(Object o)
+      {
+        return o instanceof DiskGroup && name.equals(o.toString());
+      }
+
+      @Override
+      public int hashCode()
+      {
+        return name.hashCode();
+      }
+    };
   }
 }

@@ -1111,6 +1111,30 @@ public class CRSFactoryImpl extends CRSFactory
     }
   }
 
+  /** The nodes of the resource's instances on which it is disabled. */
+  static List<String> disabledNodes(String name) throws CRSException
+  {
+    begin();
+    try
+    {
+      Map<String, String> stored = stored(name);
+      String whole = resourceView(name, stored).get(ENABLED);
+      List<String> disabled = new ArrayList<String>();
+      for (String n : instanceNodes(stored))
+      {
+        if ("0".equals(stored.getOrDefault(ENABLED + AT + n, whole)))
+        {
+          disabled.add(n);
+        }
+      }
+      return disabled;
+    }
+    finally
+    {
+      end();
+    }
+  }
+
   /** The nodes on which an instance of the resource is running. */
   static List<String> runningNodes(String name) throws CRSException
   {

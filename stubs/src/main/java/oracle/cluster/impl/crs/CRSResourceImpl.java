@@ -58,6 +58,17 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
     return nodes;
   }
 
+  /** The nodes on which the resource is disabled, as a whole or for the node. */
+  public List<Node> fetchDisabledNodes() throws CRSException
+  {
+    List<Node> nodes = new ArrayList<Node>();
+    for (String n : CRSFactoryImpl.disabledNodes(getName()))
+    {
+      nodes.add(CRSFactoryImpl.node(n));
+    }
+    return nodes;
+  }
+
   /**
    * The version recorded in the VERSION attribute.
    */

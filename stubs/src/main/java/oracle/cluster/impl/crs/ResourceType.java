@@ -82,7 +82,18 @@ public final class ResourceType
   public enum Network
   {
     NAME("ora.network.type"),
-    BASE_TYPE("local_resource");
+    BASE_TYPE("local_resource"),
+    ADDRESS_TYPE("IPV4"),
+    DUAL_SUBNETS(""),
+    PING_TARGET(""),
+    USR_ORA_AUTO("static"),
+    USR_ORA_IF(""),
+    USR_ORA_IPV6_AUTO("static"),
+    USR_ORA_IPV6_PREFIX_LENGTH(""),
+    USR_ORA_IPV6_SUBNET(""),
+    USR_ORA_NETMASK(""),
+    USR_ORA_SUBNET(""),
+    VIPLESS("0");
 
     Network(String dflt)
     {
@@ -185,8 +196,13 @@ public final class ResourceType
   {
     NAME("ora.scan_listener.type"),
     BASE_TYPE("cluster_resource"),
+    ENDPOINTS(""),
+    INVITEDNODES(""),
+    INVITEDSUBNETS(""),
     NETNUM("1"),
-    SCAN_CLIENTCLUSTER_NAME("");
+    SCAN_CLIENTCLUSTER_NAME(""),
+    START_DEPENDENCIES_TEMPLATE("hard(%scanvip%) dispersion:active(%lsnrList%) pullup(%scanvip%)"),
+    STOP_DEPENDENCIES_TEMPLATE("hard(intermediate:%scanvip%)");
 
     ScanListener(String dflt)
     {
@@ -207,8 +223,32 @@ public final class ResourceType
   {
     NAME("ora.database.type"),
     BASE_TYPE("cluster_resource"),
+    CPU_CAP("0"),
+    CPU_COUNT("0"),
+    CSS_CRITICAL("no"),
+    DATABASE_TYPE("RAC"),
+    DB_UNIQUE_NAME(""),
+    DEFAULT_NETNUM("1"),
+    DUAL_INSTANCE_STATE("NONE"),
+    MANAGEMENT_POLICY("AUTOMATIC"),
+    MAX_MEMORY("0"),
+    MEMORY_TARGET("0"),
     ORACLE_HOME(""),
-    ORACLE_HOME_OLD("");
+    ORACLE_HOME_OLD(""),
+    PQ_POOL(""),
+    PWFILE(""),
+    RESTART_ATTEMPTS("2"),
+    RF_POOL(""),
+    ROLE("PRIMARY"),
+    SERVER_POOLS(""),
+    SPFILE(""),
+    START_CONCURRENCY("0"),
+    STOP_CONCURRENCY("0"),
+    USR_ORA_DB_NAME(""),
+    USR_ORA_DOMAIN(""),
+    USR_ORA_INST_NAME(""),
+    USR_ORA_OPEN_MODE("open"),
+    USR_ORA_STOP_MODE("immediate");
 
     Database(String dflt)
     {
@@ -250,13 +290,15 @@ public final class ResourceType
     NAME("ora.service.type"),
     BASE_TYPE("cluster_resource"),
     ACTIONS(""),
+    DRAIN_TIMEOUT(""),
     GLOBAL("false"),
     HOSTING_MEMBERS(""),
     PLUGGABLE_DATABASE(""),
     ROLE("PRIMARY"),
     SERVER_POOLS(""),
     SERVICE_NAME(""),
-    SERVICE_NAME_PQ("");
+    SERVICE_NAME_PQ(""),
+    TAF_POLICY("NONE");
 
     Service(String dflt)
     {
@@ -276,9 +318,36 @@ public final class ResourceType
   public enum CVU
   {
     NAME("ora.cvu.type"),
-    BASE_TYPE("cluster_resource");
+    BASE_TYPE("cluster_resource"),
+    CHECK_RESULTS(""),
+    CRSHOME_SPACE_ALERT_MODE("OFF"),
+    CV_DESTLOC(""),
+    CVU_SKIP_CHECKS(""),
+    CVU_WRITE_ALERT_INTERVAL("0"),
+    NEXT_CHECK_TIME(""),
+    RUN_INTERVAL("21600");
 
     CVU(String dflt)
+    {
+      m_default = dflt;
+    }
+
+    @Override
+    public String toString()
+    {
+      return m_default;
+    }
+
+    private final String m_default;
+  }
+
+  /** The administration resource of the cluster verification resource. */
+  public enum CVUAdmin
+  {
+    NAME("ora.cvuadmin.type"),
+    BASE_TYPE("local_resource");
+
+    CVUAdmin(String dflt)
     {
       m_default = dflt;
     }
@@ -322,6 +391,54 @@ public final class ResourceType
     STABLE_STORAGE("");
 
     NetStorageService(String dflt)
+    {
+      m_default = dflt;
+    }
+
+    @Override
+    public String toString()
+    {
+      return m_default;
+    }
+
+    private final String m_default;
+  }
+
+  /** Exported file systems. */
+  public enum ExportFS
+  {
+    NAME("ora.exportfs.type"),
+    BASE_TYPE("cluster_resource"),
+    EXPORT_CLIENTS(""),
+    EXPORT_OPTIONS(""),
+    EXPORT_PATH(""),
+    EXPORT_TYPE("NFS");
+
+    ExportFS(String dflt)
+    {
+      m_default = dflt;
+    }
+
+    @Override
+    public String toString()
+    {
+      return m_default;
+    }
+
+    private final String m_default;
+  }
+
+  /** Oracle homes on NFS, mounted on the nodes. */
+  public enum NFSHome
+  {
+    NAME("ora.nfshome.type"),
+    BASE_TYPE("local_resource"),
+    EXPORT_PATH(""),
+    EXPORT_SERVER(""),
+    MOUNT_OPTIONS(""),
+    MOUNTPOINT_PATH("");
+
+    NFSHome(String dflt)
     {
       m_default = dflt;
     }
@@ -387,6 +504,8 @@ public final class ResourceType
     MIN_SIZE("0"),
     MAX_SIZE("-1"),
     PARENT_POOLS(""),
+    EXCLUSIVE_POOLS(""),
+    SERVER_CATEGORY(""),
     SERVER_NAMES("");
 
     ServerPool(String dflt)
@@ -406,7 +525,9 @@ public final class ResourceType
   /** Attributes of server categories (not a resource type). */
   public enum ServerCategory
   {
-    NAME("");
+    NAME(""),
+    ACTIVE_CSS_ROLE("hub"),
+    EXPRESSION("");
 
     ServerCategory(String dflt)
     {
@@ -437,8 +558,11 @@ public final class ResourceType
     BUILTIN.add(PDB.class);
     BUILTIN.add(Service.class);
     BUILTIN.add(CVU.class);
+    BUILTIN.add(CVUAdmin.class);
     BUILTIN.add(CVUHelper.class);
     BUILTIN.add(NetStorageService.class);
+    BUILTIN.add(ExportFS.class);
+    BUILTIN.add(NFSHome.class);
     BUILTIN.add(AsmClusterFileSystem.class);
     BUILTIN.add(RHPS.class);
   }

@@ -243,9 +243,9 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
     private static int FPPCS_CLI_CHECK_TIMEOUT = 5;
 
     /**
-     * %s is the local short host name in lower case.
+     * Under the base of the provisioning service; %s is the local short host name in lower case.
      */
-    public static String FPPCS_CLI_CONFIG_PATH = "/fpp/base/crsdata/%s/rhp/conf/fppcscli.conf";
+    public static String FPPCS_CLI_CONFIG_PATH = "/crsdata/%s/rhp/conf/fppcscli.conf";
 
     private static final String FPPCS_CLI_PORT_PROP = "fppcscli_port";
 
@@ -255,7 +255,10 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
 
     private final String FPPCS_CLI_CLASS = "com.oracle.fppcs.dataplane.fppcscli.FppcsCli";
 
-    private static final String FPPCS_CLI_START_SCRIPT = "/fpp/home/fppcs/fppcscli.sh";
+    /**
+     * Under the home of the provisioning service.
+     */
+    private static final String FPPCS_CLI_START_SCRIPT = "/fppcs/fppcscli.sh";
 
     public static final int FPPCS_CLI_CONNECT_RETRYCOUNT = 1;
 
@@ -1544,6 +1547,20 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
 
 
     /**
+     * The home of the provisioning service: the ORACLE_HOME system property, else /fpp/home.
+     */
+    private static String fppHome() {
+        return System.getProperty("ORACLE_HOME", "/fpp/home");
+    }
+
+    /**
+     * The base of the provisioning service: the fpp.base system property, else /fpp/base.
+     */
+    private static String fppBase() {
+        return System.getProperty("fpp.base", "/fpp/base");
+    }
+
+    /**
      * Callers already hold the class lock; Java monitors are reentrant, so the nested lock does
      * not block. The re-check skips the start when another thread has already set the port.
      */
@@ -1576,7 +1593,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
                 hostName = hostName.split("\\.")[0];
             }
             hostName = hostName.toLowerCase();
-            String configFile = String.format(FPPCS_CLI_CONFIG_PATH, hostName);
+            String configFile = fppBase() + String.format(FPPCS_CLI_CONFIG_PATH, hostName);
             if(new File(configFile).exists())
             {
                 Properties prop = new Properties();
@@ -1612,7 +1629,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
             Trace.out("Starting fppcscli process");
             Runtime rt = Runtime.getRuntime();
 
-            String[] commands = {FPPCS_CLI_START_SCRIPT, "start" };
+            String[] commands = {fppHome() + FPPCS_CLI_START_SCRIPT, "start" };
             Process pr = rt.exec(commands);
             BufferedReader input = new BufferedReader(new InputStreamReader(pr.getInputStream()));
             String line = null;

@@ -23,13 +23,14 @@ public class RTEArg
     {
       throw new RTENativeException("invalid template argument " + name);
     }
-    if (type == RTEArgType.Res && values.length != 1)
+    if (type == RTEArgType.Res && (values.length != 1 || values[0] == null))
     {
       throw new RTENativeException("argument " + name + " takes one resource name");
     }
     m_name = name;
     m_type = type;
-    m_values = values.clone();
+    // a list may leave slots empty; they name no resource
+    m_values = java.util.Arrays.stream(values).filter(v -> v != null).toArray(String[]::new);
   }
 
   public String getName()

@@ -1,0 +1,138 @@
+package oracle.cluster.database;
+
+import oracle.cluster.server.ServerGroup;
+
+/**
+ * The attributes of a service to create or change, and the options of an operation on services.
+ * An attribute left unset is null.
+ */
+public class ServiceArgs
+{
+  /** The options of a service relocation. */
+  public enum RelocateOption
+  {
+    /** Relocate even if that stops dependent resources. */
+    FORCE
+  }
+
+  private ServiceCardinality m_cardinality;
+  private String m_hostingMembers;
+  private ServerGroup m_serverGroup;
+  private String m_pluggableDatabase;
+  private Boolean m_global;
+  private Integer m_drainTimeout;
+  private Boolean m_role;
+  private Boolean m_forceFlag;
+  private Boolean m_disconnectOpt;
+  private StartOptions[] m_startOptions;
+
+  public ServiceArgs()
+  {
+  }
+
+  public ServiceCardinality getServiceCardinality()
+  {
+    return m_cardinality;
+  }
+
+  public void setServiceCardinality(ServiceCardinality cardinality)
+  {
+    m_cardinality = cardinality;
+  }
+
+  /** The nodes the service may run on, space separated, preferred ones first. */
+  public String getHostingMembers()
+  {
+    return m_hostingMembers;
+  }
+
+  public void setHostingMembers(String hostingMembers)
+  {
+    m_hostingMembers = hostingMembers;
+  }
+
+  /** The server pool the service runs in. */
+  public ServerGroup getServerGroup()
+  {
+    return m_serverGroup;
+  }
+
+  public void setServerGroup(ServerGroup serverGroup)
+  {
+    m_serverGroup = serverGroup;
+  }
+
+  public String getPluggableDatabase()
+  {
+    return m_pluggableDatabase;
+  }
+
+  public void setPluggableDatabase(String pdb)
+  {
+    m_pluggableDatabase = pdb;
+  }
+
+  /** Whether the service is a global service of several databases. */
+  public Boolean getGlobal()
+  {
+    return m_global;
+  }
+
+  public void setGlobal(boolean global)
+  {
+    m_global = global;
+  }
+
+  /** Seconds the sessions of the service get to drain when it stops. */
+  public Integer getDrainTimeout()
+  {
+    return m_drainTimeout;
+  }
+
+  public void setDrainTimeout(Integer drainTimeout)
+  {
+    m_drainTimeout = drainTimeout;
+  }
+
+  /** Whether services start only where their role is that of their database. */
+  public Boolean getRole()
+  {
+    return m_role;
+  }
+
+  public void setRole(boolean role)
+  {
+    m_role = role;
+  }
+
+  public Boolean getForceFlag()
+  {
+    return m_forceFlag;
+  }
+
+  public void setForceFlag(boolean force)
+  {
+    m_forceFlag = force;
+  }
+
+  /** Whether the sessions of the service are disconnected when it stops or moves. */
+  public Boolean getDisconnectOpt()
+  {
+    return m_disconnectOpt;
+  }
+
+  public void setDisconnectOpt(boolean disconnect)
+  {
+    m_disconnectOpt = disconnect;
+  }
+
+  public StartOptions[] getStartOptions()
+  {
+    return m_startOptions == null ? null : m_startOptions.clone();
+  }
+
+  public void setStartOptions(StartOptions[] startOptions)
+  {
+    m_startOptions = startOptions == null ? null : startOptions.clone();
+  }
+}

@@ -1,0 +1,9 @@
+package oracle.cluster.impl.database;
+
+/**
+ * The open states of an instance.
+ */
+public enum InstanceState
+{
+  OFFLINE, STARTED, MOUNTED, OPEN
+}

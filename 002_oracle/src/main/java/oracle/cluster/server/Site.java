@@ -1,0 +1,9 @@
+package oracle.cluster.server;
+
+/**
+ * A site of an extended cluster, a group of nodes at one location.
+ */
+public interface Site
+{
+   String getName();
+}

@@ -1,0 +1,10 @@
+package oracle.cluster.common;
+
+/**
+ * The kind of cluster a grid infrastructure installation sets up.
+ */
+public enum ClusterType
+{
+    FLEX,
+    APPLICATION
+}
