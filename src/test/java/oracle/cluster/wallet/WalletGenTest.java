@@ -1,0 +1,59 @@
+package oracle.cluster.wallet;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+
+import oracle.ops.mgmt.cluster.ClusterException;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class WalletGenTest
+{
+   @Test
+   void createsTheFourWalletsWithCertificatesSignedByTheRootAndKeepsASecret(@TempDir Path dir)
+      throws Exception
+   {
+      WalletGen gen = new WalletGen();
+      gen.createWallets(dir.resolve("root").toString(), dir.resolve("root.crt").toString(),
+                        dir.resolve("peer").toString(), dir.resolve("peer.req").toString(),
+                        dir.resolve("peer.crt").toString(), dir.resolve("pa").toString(),
+                        dir.resolve("pa.req").toString(), dir.resolve("pa.crt").toString(),
+                        dir.resolve("prdr").toString(), "c1");
+
+      for (String wallet : new String[] { "root", "peer", "pa", "prdr" })
+      {
+         assertTrue(Files.isRegularFile(dir.resolve(wallet).resolve("cwallet.sso")), wallet);
+      }
+      X509Certificate root = certificate(dir.resolve("root.crt"));
+      X509Certificate peer = certificate(dir.resolve("peer.crt"));
+      assertEquals("CN=GPnP_root_c1", root.getSubjectX500Principal().getName());
+      assertEquals("CN=GPnP_peer_c1", peer.getSubjectX500Principal().getName());
+      assertEquals(root.getSubjectX500Principal(), peer.getIssuerX500Principal());
+      peer.verify(root.getPublicKey());
+
+      String walletDir = dir.resolve("creds").toString();
+      String file = gen.storeSecretTextToWallet(walletDir, "scott", "tiger");
+      assertTrue(Files.isRegularFile(Path.of(file)));
+      gen.storeSecretTextToWallet(walletDir, "admin", "secret2");
+      assertEquals("tiger", gen.readSecretTextFromWallet(walletDir, "scott"));
+      assertEquals("secret2", gen.readSecretTextFromWallet(walletDir, "admin"));
+      assertThrows(ClusterException.class, () -> gen.readSecretTextFromWallet(walletDir, "nobody"));
+      assertThrows(ClusterException.class,
+                   () -> gen.readSecretTextFromWallet(dir.resolve("none").toString(), "scott"));
+   }
+
+   private static X509Certificate certificate(Path file) throws Exception
+   {
+      try (InputStream in = Files.newInputStream(file))
+      {
+         return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in);
+      }
+   }
+}
