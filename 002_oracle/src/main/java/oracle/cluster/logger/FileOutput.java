@@ -19,12 +19,25 @@ public class FileOutput extends PrintStream
     * @param maxFiles     how many files, the current one included, are kept
     * @param append       append to an existing file instead of truncating it
     * @param savePrevious move an existing file aside to name.1 before writing a new one
+    * @throws IllegalArgumentException if the file cannot be opened for writing
     */
    public FileOutput(String fileName, int maxSize, int maxFiles, boolean append,
-                     boolean savePrevious) throws FileNotFoundException
+                     boolean savePrevious)
    {
-      super(new RotatingStream(new File(fileName), maxSize, maxFiles, append, savePrevious),
-            true);
+      super(open(new File(fileName), maxSize, maxFiles, append, savePrevious), true);
+   }
+
+   private static RotatingStream open(File file, int maxSize, int maxFiles, boolean append,
+                                      boolean savePrevious)
+   {
+      try
+      {
+         return new RotatingStream(file, maxSize, maxFiles, append, savePrevious);
+      }
+      catch (FileNotFoundException e)
+      {
+         throw new IllegalArgumentException(e.getMessage(), e);
+      }
    }
 
    private static class RotatingStream extends OutputStream

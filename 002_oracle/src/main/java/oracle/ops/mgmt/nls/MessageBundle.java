@@ -40,6 +40,12 @@ public class MessageBundle
       m_package = packageName;
    }
 
+   /** The package that holds this facility's bundle. */
+   public String getPackageName()
+   {
+      return m_package;
+   }
+
    /** The message of a key, from the bundle of the key's own facility. */
    public static String getMessage(MessageKey key, boolean printKey, Object... args)
    {

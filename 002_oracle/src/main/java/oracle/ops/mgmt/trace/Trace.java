@@ -1,6 +1,5 @@
 package oracle.ops.mgmt.trace;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -104,7 +103,7 @@ public class Trace
          logger().traceEnabled(true);
          return true;
       }
-      catch (FileNotFoundException | SecurityException e)
+      catch (IllegalArgumentException | SecurityException e)
       {
          System.err.println("Trace: cannot write " + fileName + ": " + e.getMessage());
          return false;

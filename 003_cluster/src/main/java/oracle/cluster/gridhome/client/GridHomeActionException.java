@@ -1,13 +1,13 @@
 package oracle.cluster.gridhome.client;
 
-import oracle.cluster.common.CommonBaseException;
+import oracle.cluster.common.SoftwareModuleException;
 import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Failure to submit or run an action of the provisioning server.
  */
-public class GridHomeActionException extends CommonBaseException {
+public class GridHomeActionException extends SoftwareModuleException {
   public GridHomeActionException(String msg) {
     super(msg);
   }

@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 
 import oracle.cluster.common.ProgressListener;
 import oracle.cluster.common.ProgressListenerException;
+import oracle.cluster.resources.PrCgMsgID;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -57,14 +58,23 @@ public class ProgressListenerImpl implements ProgressListener
 
   /**
    * A sender to the receiver named "host:port" or "host:port:opuid".
+   *
+   * @throws ProgressListenerException if the text names no host and port
    */
-  public ProgressListenerImpl(String hostPort)
+  public ProgressListenerImpl(String hostPort) throws ProgressListenerException
   {
     m_internal = true;
     m_sender = true;
     String[] parts = hostPort.split(":");
-    m_host = parts[0];
-    m_port = Integer.parseInt(parts[1]);
+    try
+    {
+      m_host = parts[0];
+      m_port = Integer.parseInt(parts[1]);
+    }
+    catch (ArrayIndexOutOfBoundsException | NumberFormatException e)
+    {
+      throw new ProgressListenerException(PrCgMsgID.UNEXPECTED_INTERNAL_ERROR, e, "ProgressListenerImpl-" + hostPort);
+    }
     m_opUID = parts.length > 2 ? parts[2] : null;
   }
 

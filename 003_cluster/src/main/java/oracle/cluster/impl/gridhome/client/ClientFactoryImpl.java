@@ -3707,8 +3707,8 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
             try
             {
                 // Loaded by name at run time; lookup and invocation failures, and a
-                // SoftwareModuleException, all become a GridHomeClientException naming the wallet,
-                // while the missing-password GridHomeActionException is not caught here.
+                // SoftwareModuleException (the missing-password GridHomeActionException too), all
+                // become a GridHomeClientException naming the wallet.
                 Class orapkiClass = Class.forName("oracle.cluster.jwccred.helpers.OraPKIUtil");
                 char[] charSecret = (char[]) orapkiClass
                         .getMethod("getSecret", new Class[] {String.class, String.class})
