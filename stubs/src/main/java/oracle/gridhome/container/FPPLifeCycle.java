@@ -17,8 +17,8 @@ import oracle.ops.mgmt.trace.Trace;
  * Stands in for the provisioning server's operation engine: its start and end in the server.
  * initContext registers in the platform MBean server the factory MBean
  * (gridhome:version=12.2.0.0.0,type=factory,system=&lt;cluster&gt;) and the GHOperation MBean
- * (gridhome:type=GHOperation,version=&lt;version&gt;,system=&lt;cluster&gt;); destroyContext
- * unregisters them.
+ * (gridhome:type=GHOperation,version=&lt;version&gt;,system=&lt;cluster&gt;), and the client MBean
+ * (GHClient); destroyContext unregisters them.
  */
 public class FPPLifeCycle
 {
@@ -52,6 +52,7 @@ public class FPPLifeCycle
     s_operation = new ObjectName(DOMAIN, opProps);
     mbs.registerMBean(new GHFactory(), s_factory);
     mbs.registerMBean(GHOperation.getEngine(), s_operation);
+    GHClient.register();
     Trace.out("Registered %s and %s", s_factory, s_operation);
   }
 
@@ -63,6 +64,7 @@ public class FPPLifeCycle
       if (name != null && mbs.isRegistered(name))
         mbs.unregisterMBean(name);
     }
+    GHClient.unregister();
     s_factory = null;
     s_operation = null;
     Trace.out("Unregistered the provisioning MBeans");

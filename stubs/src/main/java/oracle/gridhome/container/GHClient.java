@@ -1,6 +1,5 @@
 package oracle.gridhome.container;
 
-import java.io.File;
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.HashMap;

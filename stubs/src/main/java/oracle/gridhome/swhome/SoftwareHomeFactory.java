@@ -1,5 +1,7 @@
 package oracle.gridhome.swhome;
 
+import oracle.cluster.common.SoftwareModuleException;
+
 /**
  * Stands in for the provisioning server's operation engine: makes the objects that read software
  * homes.
@@ -12,7 +14,7 @@ public class SoftwareHomeFactory
   {
   }
 
-  public static synchronized SoftwareHomeFactory getInstance()
+  public static synchronized SoftwareHomeFactory getInstance() throws SoftwareModuleException
   {
     if (s_instance == null)
       s_instance = new SoftwareHomeFactory();
