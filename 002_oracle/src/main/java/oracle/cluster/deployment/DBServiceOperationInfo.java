@@ -64,21 +64,25 @@ public class DBServiceOperationInfo {
         return m_dbName;
     }
 
-    public ServiceOperation getOperation() {
-        return m_operation;
+    public boolean isRelocated() {
+        return m_operation == ServiceOperation.RELOCATE;
+    }
+
+    public boolean isStopped() {
+        return m_operation == ServiceOperation.STOP;
     }
 
     /**
-     * The nodes the operation was done on; for a relocation, the source node.
+     * The node a relocated service left.
      */
-    public List<String> getNodes() {
+    public String getSourceNode() {
+        return m_nodes.isEmpty() ? null : m_nodes.get(0);
+    }
+
+    /**
+     * The nodes a stopped service was stopped on.
+     */
+    public List<String> getStopNodes() {
         return m_nodes;
-    }
-
-    /**
-     * The node a relocated service went to, or null.
-     */
-    public String getTargetNode() {
-        return m_targetNode;
     }
 }
