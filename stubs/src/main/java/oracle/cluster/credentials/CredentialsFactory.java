@@ -1,6 +1,7 @@
 package oracle.cluster.credentials;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,16 +12,18 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import oracle.cluster.common.XmlDocumentFactory;
 import oracle.cluster.resources.PrCiMsgID;
 import oracle.cluster.resources.PrCsMsgID;
-import oracle.cluster.util.NotExistsException;
 import oracle.cluster.util.NotExistsException;
 
 /**
  * Stands in for the cluster stack's credentials store: it reads the files a cluster exports to
  * its clients (SCAN and GNS client data). Such a file is XML; its properties are the attributes
- * of its elements, a later element's value winning.
+ * of its elements, a later element's value winning. The domains of stored credentials are JSON
+ * files under &lt;fpp.base&gt;/credentials, one per domain path (see CredDomain).
  */
 public class CredentialsFactory
 {
@@ -81,6 +84,30 @@ public class CredentialsFactory
             return props.get(SERVER_CLUSTER_NAME);
          }
       };
+   }
+
+   /**
+    * The credentials domain at a path such as GRIDHOME/cred/remote/&lt;name&gt;, kept in
+    * &lt;fpp.base&gt;/credentials/&lt;path&gt;.json.
+    *
+    * @throws NotExistsException if there is no such domain
+    */
+   public CredDomain getDomainByPath(String path) throws NotExistsException, CredentialsException
+   {
+      File file = new File(System.getProperty("fpp.base") + File.separator + "credentials",
+                           path + ".json");
+      if (System.getProperty("fpp.base") == null || !file.isFile())
+      {
+         throw new NotExistsException(PrCiMsgID.NO_SUCH_FILE, file.getPath());
+      }
+      try
+      {
+         return new ObjectMapper().readValue(file, CredDomain.class);
+      }
+      catch (IOException e)
+      {
+         throw new CredentialsException(e);
+      }
    }
 
    /** The GNS client data a file exports. */

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Instant;
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,19 +25,24 @@ import javax.management.MBeanParameterInfo;
 import javax.management.ReflectionException;
 
 import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.gridhome.GridHomeFactory;
 import oracle.cluster.gridhome.RHPDeployOptions;
+import oracle.cluster.gridhome.client.GridHomeActionException;
 import oracle.cluster.gridhome.client.GridHomeActionResult;
 import oracle.cluster.gridhome.client.GridHomeOption;
 import oracle.cluster.impl.common.ProgressListenerImpl;
 import oracle.cluster.impl.gridhome.client.InternalParameter;
+import oracle.cluster.resources.PrGtMsgID;
 import oracle.gridhome.impl.common.UserAuthImplNoGI;
+import oracle.gridhome.repository.JobStatusType;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.has.UtilException;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -44,11 +51,15 @@ import oracle.ops.mgmt.trace.Trace;
  * It is the GHOperation MBean: every operation takes the parameters and options as the texts
  * of two maps, "{k=v, ...}", and answers in the &lt;STATUS&gt;/&lt;OUTPUT&gt; form of
  * GridHomeActionResult. It keeps, per noun, what add, import and register commands name (the
- * option named like the noun: -image, -workingcopy, -client, ...), answers query, delete and
- * modify from what it keeps, and answers every other operation with SUCCESS and a line naming
- * the method and its options. Requests with -schedule are run at once and recorded as jobs.
+ * option named like the noun: -image, -workingcopy, -client, ..., -collectionname for
+ * collections, the peId or displayName of the payload for zdmcs private endpoints), answers
+ * query, delete and modify from what it keeps, and answers every other operation with SUCCESS
+ * and a line naming the method and its options. A working copy is added from a kept image.
+ * Requests with -schedule are recorded as jobs: one due (NOW, or a time past) runs at once, a
+ * later one stays SCHEDULED until a request comes after its time, and abort ends it unrun.
  * Query answers are JSON lines when the request asks for JSON, shaped as the RHP actions API reads
- * images, working copies, clients and jobs. What it keeps is saved in repository.json under
+ * images, working copies, clients, jobs and collections; a query of a noun with nothing kept
+ * answers the PrGo message the API looks for. What it keeps is saved in repository.json under
  * &lt;oracle base&gt;/crsdata/&lt;node&gt;/rhp.
  *
  * Without the cluster stack every MBean operation but authStart, serverVersion and
@@ -62,7 +73,11 @@ public class GHOperation implements DynamicMBean
   private static final Pattern KEY_START = Pattern.compile("(?:^\\{|, )([-\\w.]+)=");
   private static final Pattern CAMEL = Pattern.compile("^([a-z]+)([A-Z]\\w*)$");
   private static final Map<String, String> NAME_OPTION = Map.of(
-    "database", GridHomeOption.DBNAME.toString(), "credentials", "cred", "job", "jobid");
+    "database", GridHomeOption.DBNAME.toString(), "credentials", "cred", "job", "jobid",
+    "collection", GridHomeOption.COLLECTION_NAME.toString());
+  /** PrGo message of a query when nothing of the noun is kept */
+  private static final Map<String, String> NONE_KEPT = Map.of(
+    "image", "1025", "client", "1025", "workingcopy", "1026", "job", "2052");
   private static final ObjectMapper JSON = new ObjectMapper();
 
   private static GHOperation s_engine = null;
@@ -147,6 +162,7 @@ public class GHOperation implements DynamicMBean
         // nothing here runs as another user on another machine, so no password is asked for
         return GridHomeActionResult.genSuccessOutput("FALSE");
       progress(params, method);
+      runDueJobs();
 
       String verb = params.get(InternalParameter.RHPCTL_CMDLINE_VERB.toString());
       String noun = params.get(InternalParameter.RHPCTL_CMDLINE_NOUN.toString());
@@ -158,11 +174,31 @@ public class GHOperation implements DynamicMBean
       boolean json = params.get(InternalParameter.JSON.toString()) != null;
       String schedule = options.remove(GridHomeOption.SCHEDULE.toString());
 
-      String answer = run(method, verb == null ? "" : verb, noun == null ? "" : noun, options,
-                          params.get(InternalParameter.USERNAME.toString()), json);
-      if (schedule != null && GridHomeActionResult.getStatus(answer).equals(GridHomeActionResult.ActionStatus.SUCCESS))
-        answer = recordJob(method, optionsText, params, schedule, json);
-      return answer;
+      verb = verb == null ? "" : verb;
+      noun = noun == null ? "" : noun;
+      String user = params.get(InternalParameter.USERNAME.toString());
+      if (schedule == null)
+        return run(method, verb, noun, options, user, json);
+      Map<String, String> job = new LinkedHashMap<>();
+      job.put("methodName", method);
+      job.put("args", params.getOrDefault(InternalParameter.AUDIT_CLI.toString(), optionsText));
+      job.put("user", user);
+      job.put("scheduledTime", schedule);
+      if (when(schedule).isAfter(Instant.now()))
+      {
+        job.put("statusName", JobStatusType.SCHEDULED.name());
+        job.put("verb", verb);
+        job.put("noun", noun);
+        job.put("request", JSON.writeValueAsString(options));
+      }
+      else
+      {
+        String answer = run(method, verb, noun, options, user, json);
+        if (!GridHomeActionResult.getStatus(answer).equals(GridHomeActionResult.ActionStatus.SUCCESS))
+          return answer;
+        job.put("statusName", JobStatusType.SUCCEEDED.name());
+      }
+      return recordJob(job, json);
     }
     catch (Exception e)
     {
@@ -175,7 +211,7 @@ public class GHOperation implements DynamicMBean
                      String user, boolean json) throws IOException
   {
     Map<String, Map<String, String>> kept = m_store.computeIfAbsent(noun, n -> new LinkedHashMap<>());
-    String name = options.get(NAME_OPTION.getOrDefault(noun, noun));
+    String name = nameOf(noun, options);
     switch (verb)
     {
       case "add":
@@ -185,6 +221,9 @@ public class GHOperation implements DynamicMBean
           return GridHomeActionResult.genExceptionOutput(method + ": -" + NAME_OPTION.getOrDefault(noun, noun) + " missing");
         if (kept.containsKey(name))
           return GridHomeActionResult.genExceptionOutput(method + ": " + noun + " " + name + " exists");
+        String image = options.get(GridHomeOption.IMAGE.toString());
+        if (noun.equals("workingcopy") && image != null && !m_store.getOrDefault("image", Map.of()).containsKey(image))
+          return GridHomeActionResult.genExceptionOutput(method + ": image " + image + " not found");
         Map<String, String> entity = new LinkedHashMap<>(options);
         if (user != null)
           entity.put("owner", user);
@@ -193,13 +232,18 @@ public class GHOperation implements DynamicMBean
         return GridHomeActionResult.genSuccessOutput(line(method, options));
       case "query":
       case "config":
+        if (noun.equals("collection"))
+          return queryCollections(kept, options.get(GridHomeOption.COLLECTION_QUERY_PARAM.toString()));
         if (name != null && !kept.containsKey(name))
           return GridHomeActionResult.genExceptionOutput(method + ": " + noun + " " + name + " not found");
+        if (kept.isEmpty() && json && NONE_KEPT.containsKey(noun))
+          return GridHomeActionResult.genSuccessOutput(MessageBundle.getMessageBundle("PrGo").getMessage(NONE_KEPT.get(noun), false));
         List<String> out = new ArrayList<>();
         for (Map.Entry<String, Map<String, String>> e : kept.entrySet())
         {
           if (name == null || name.equals(e.getKey()))
-            out.add(json ? toJson(noun, e.getKey(), e.getValue()) : noun + " " + e.getKey() + ": " + line(null, e.getValue()));
+            out.add(json ? toJson(noun, e.getKey(), e.getValue())
+                         : noun + " " + e.getKey() + ": " + line(null, noun.equals("job") ? jobLine(e.getValue()) : e.getValue()));
         }
         return GridHomeActionResult.genSuccessOutput(out.toArray(new String[0]));
       case "delete":
@@ -212,25 +256,105 @@ public class GHOperation implements DynamicMBean
           kept.get(name).putAll(options);
         save();
         return GridHomeActionResult.genSuccessOutput(line(method, options));
+      case "abort":
+        if (!noun.equals("job"))
+          return GridHomeActionResult.genSuccessOutput(line(method, options));
+        if (name == null || !kept.containsKey(name))
+          return GridHomeActionResult.genExceptionOutput(method + ": job " + name + " not found");
+        String status = kept.get(name).get("statusName");
+        if (!JobStatusType.SCHEDULED.name().equals(status))
+          return GridHomeActionResult.genExceptionOutput(method + ": job " + name + " is " + status);
+        kept.get(name).put("statusName", JobStatusType.ABORTED.name());
+        save();
+        return GridHomeActionResult.genSuccessOutput(line(method, options));
       default:
         return GridHomeActionResult.genSuccessOutput(line(method, options));
     }
   }
 
-  private String recordJob(String method, String optionsText, Map<String, String> params,
-                           String schedule, boolean json) throws IOException
+  /**
+   * The name of what a request adds, queries or deletes: the option named like the noun, the
+   * collection name, or the private endpoint (peId, else displayName) of a zdmcs payload.
+   */
+  private static String nameOf(String noun, Map<String, String> options) throws IOException
+  {
+    String payload = options.get(GridHomeOption.ZDM_PAYLOAD.toString());
+    if (!noun.equals("zdmcs") || payload == null)
+      return options.get(NAME_OPTION.getOrDefault(noun, noun));
+    JsonNode pe = JSON.readTree(payload);
+    return pe.hasNonNull("peId") ? pe.get("peId").asText() : pe.path("displayName").asText(null);
+  }
+
+  /**
+   * The kept collections that the query parameters (name, type) select, one JSON line each; the
+   * PrGt message of what is missing otherwise.
+   */
+  private static String queryCollections(Map<String, Map<String, String>> kept, String queryParam)
+    throws IOException
+  {
+    JsonNode q = JSON.readTree(queryParam == null ? "{}" : queryParam);
+    String name = q.path("name").asText(null);
+    String type = q.path("type").asText(null);
+    List<String> out = new ArrayList<>();
+    for (Map<String, String> e : kept.values())
+    {
+      ObjectNode coll = (ObjectNode) JSON.readTree(e.get(GridHomeOption.COLLECTION_RQ_BODY.toString()));
+      coll.remove("schedule");
+      if ((name == null || name.equals(coll.path("name").asText()))
+          && (type == null || type.equals(coll.path("type").asText())))
+        out.add(JSON.writeValueAsString(coll));
+    }
+    if (!out.isEmpty())
+      return GridHomeActionResult.genSuccessOutput(out.toArray(new String[0]));
+    if (kept.isEmpty())
+      return GridHomeActionResult.genExceptionOutput(MessageBundle.getMessage(PrGtMsgID.NO_COLLECTION_FOUND, true));
+    if (type != null)
+      return GridHomeActionResult.genExceptionOutput(MessageBundle.getMessage(PrGtMsgID.NO_COLLECTION_OF_TYPE, true, type));
+    return GridHomeActionResult.genExceptionOutput(MessageBundle.getMessage(PrGtMsgID.NO_SUCH_COLLECTION, true, name));
+  }
+
+  private String recordJob(Map<String, String> job, boolean json) throws IOException
   {
     Map<String, Map<String, String>> jobs = m_store.computeIfAbsent("job", n -> new LinkedHashMap<>());
     String id = Integer.toString(jobs.size() + 1);
-    Map<String, String> job = new LinkedHashMap<>();
-    job.put("methodName", method);
-    job.put("args", optionsText);
-    job.put("user", params.get(InternalParameter.USERNAME.toString()));
-    job.put("scheduledTime", schedule);
-    job.put("statusName", "EXECUTED");
     jobs.put(id, job);
     save();
-    return GridHomeActionResult.genSuccessOutput(json ? toJson("job", id, job) : "job " + id + ": " + line(null, job));
+    return GridHomeActionResult.genSuccessOutput(json ? toJson("job", id, job) : "job " + id + ": " + line(null, jobLine(job)));
+  }
+
+  /**
+   * Runs the scheduled jobs whose time has come, in the order they were recorded.
+   */
+  private void runDueJobs() throws IOException, GridHomeActionException
+  {
+    for (Map<String, String> job : m_store.getOrDefault("job", Map.of()).values())
+    {
+      if (!JobStatusType.SCHEDULED.name().equals(job.get("statusName")) || when(job.get("scheduledTime")).isAfter(Instant.now()))
+        continue;
+      Map<String, String> options = JSON.readValue(job.remove("request"), new TypeReference<LinkedHashMap<String, String>>() {});
+      String answer = run(job.get("methodName"), job.remove("verb"), job.remove("noun"), options, job.get("user"), false);
+      boolean ok = GridHomeActionResult.getStatus(answer).equals(GridHomeActionResult.ActionStatus.SUCCESS);
+      job.put("statusName", (ok ? JobStatusType.SUCCEEDED : JobStatusType.FAILED).name());
+      save();
+    }
+  }
+
+  /**
+   * The time of a -schedule value: NOW or an ISO-8601 time such as 2022-06-01T19:13:17Z.
+   */
+  private static Instant when(String schedule)
+  {
+    return "NOW".equalsIgnoreCase(schedule) ? Instant.now() : OffsetDateTime.parse(schedule).toInstant();
+  }
+
+  /**
+   * What a job shows: its record without the request kept for its run.
+   */
+  private static Map<String, String> jobLine(Map<String, String> job)
+  {
+    Map<String, String> shown = new LinkedHashMap<>(job);
+    shown.keySet().removeAll(List.of("verb", "noun", "request"));
+    return shown;
   }
 
   /**
@@ -247,7 +371,8 @@ public class GHOperation implements DynamicMBean
         break;
       case "workingcopy":
         put(o, "workingCopyId", name, "imageName", e.get("image"), "owner", e.get("owner"),
-            "softwareHomePath", e.get("path"), "oracleBase", e.get("oraclebase"));
+            "softwareHomePath", e.get("path"), "oracleBase", e.get("oraclebase"),
+            "clientName", e.get("client"));
         break;
       case "client":
         o.put("clientName", name);

@@ -66,7 +66,7 @@ public class GHCTLTokenizer {
   }
 
   /**
-   * The name of the method that carries out the command, from CmdTable.&lt;verb&gt;_&lt;noun&gt;_Array.
+   * The name of the method that carries out the command, from the command's CmdTable array.
    */
   public String getMethodName() {
     return m_methodName;

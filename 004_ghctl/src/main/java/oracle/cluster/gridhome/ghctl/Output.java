@@ -183,9 +183,12 @@ public class Output {
         }
         // just split by the two spaces
         else {
-          // Every define text must contain two consecutive spaces. Without them optIndex is -1 and
-          // substring throws StringIndexOutOfBoundsException.
+          // A text without two consecutive spaces (such as a key that no bundle holds) is all
+          // option and no description.
           optIndex = msgStr.indexOf("  ");
+          if (optIndex < 0) {
+            optIndex = msgStr.length();
+          }
         }
         // split the option and description
         optMsg[i] = msgStr.substring(0, optIndex);

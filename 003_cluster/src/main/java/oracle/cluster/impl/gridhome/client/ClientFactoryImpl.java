@@ -373,7 +373,7 @@ public class ClientFactoryImpl
   public GridHomeActionResult submitRESTAPIAction(String methodName, HashMap<String, String> options, String verb, String noun, String user,HashMap<String,String> zdm_rsp ,ZdmPayload zdm_payload )
     throws InvalidActionArgumentException, GridHomeActionException
    {
-    return internalSubmitAction(methodName, options, verb, noun, null, null, null, true);
+    return internalSubmitAction(methodName, options, verb, noun, user, zdm_rsp, zdm_payload, true);
    }
 
 /**

@@ -312,7 +312,7 @@ public abstract class RHPActions {
   protected void upgrade(RHPActionParams params)
     throws InvalidArgsException, RHPActionException {
     setVerb(RHPVerb.UPGRADE);
-    submit();
+    submit(params);
   }
 
   /**
