@@ -5,11 +5,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 
-import oracle.gridhome.impl.operation.dynamicops.RHPHelper;
-
 /**
  * A home as the program ships the helper in it: srvm/admin/rhphelper and the helper jars the
- * build made in jlib.
+ * build made in the repository home's jlib.
  */
 public final class HelperHome
 {
@@ -23,8 +21,7 @@ public final class HelperHome
       Files.copy(Paths.get("home/srvm/admin/rhphelper"), admin.resolve("rhphelper"),
                  StandardCopyOption.COPY_ATTRIBUTES);
       Path jlib = Files.createDirectories(home.resolve("jlib"));
-      Path built = Paths.get(RHPHelper.class.getProtectionDomain().getCodeSource().getLocation().toURI())
-         .getParent().resolve("jlib");
+      Path built = Paths.get("home/jlib");
       for (String jar : new String[] { "rhphelper122.jar", "rhphelper23.jar" })
          Files.copy(built.resolve(jar), jlib.resolve(jar));
       return home;
