@@ -264,6 +264,7 @@ public class GHOperation implements DynamicMBean
         String status = kept.get(name).get("statusName");
         if (!JobStatusType.SCHEDULED.name().equals(status))
           return GridHomeActionResult.genExceptionOutput(method + ": job " + name + " is " + status);
+        kept.get(name).keySet().removeAll(List.of("verb", "noun", "request"));
         kept.get(name).put("statusName", JobStatusType.ABORTED.name());
         save();
         return GridHomeActionResult.genSuccessOutput(line(method, options));
@@ -331,9 +332,19 @@ public class GHOperation implements DynamicMBean
     {
       if (!JobStatusType.SCHEDULED.name().equals(job.get("statusName")) || when(job.get("scheduledTime")).isAfter(Instant.now()))
         continue;
-      Map<String, String> options = JSON.readValue(job.remove("request"), new TypeReference<LinkedHashMap<String, String>>() {});
-      String answer = run(job.get("methodName"), job.remove("verb"), job.remove("noun"), options, job.get("user"), false);
-      boolean ok = GridHomeActionResult.getStatus(answer).equals(GridHomeActionResult.ActionStatus.SUCCESS);
+      boolean ok;
+      try
+      {
+        Map<String, String> options = JSON.readValue(job.get("request"), new TypeReference<LinkedHashMap<String, String>>() {});
+        String answer = run(job.get("methodName"), job.get("verb"), job.get("noun"), options, job.get("user"), false);
+        ok = GridHomeActionResult.getStatus(answer).equals(GridHomeActionResult.ActionStatus.SUCCESS);
+      }
+      catch (IOException e)
+      {
+        Trace.out("job %s: %s", job.get("methodName"), e.getMessage());
+        ok = false;
+      }
+      job.keySet().removeAll(List.of("verb", "noun", "request"));
       job.put("statusName", (ok ? JobStatusType.SUCCEEDED : JobStatusType.FAILED).name());
       save();
     }

@@ -95,14 +95,14 @@ public class ProgressListenerImpl implements ProgressListener
       throw new ProgressListenerException(e);
     }
     Trace.out("Progress listener on %s:%d", m_host, m_port);
-    Thread acceptor = new Thread(this::accept, "ProgressListener-" + m_port);
+    ServerSocket server = m_server;
+    Thread acceptor = new Thread(() -> accept(server), "ProgressListener-" + m_port);
     acceptor.setDaemon(true);
     acceptor.start();
   }
 
-  private void accept()
+  private void accept(ServerSocket server)
   {
-    ServerSocket server = m_server;
     while (!server.isClosed())
     {
       try
