@@ -80,7 +80,7 @@ public class RHPProgressLsnrAppConsole
     else 
     {
       Trace.out(" Invalid option ");
-      m_commandOutput = m_msgBndl_Prko.getMessage("2002", false, new Object[]{m_commandOption.getOption()});
+      m_commandOutput = m_msgBndl_Prko.getMessage("2002", false, new Object[]{String.join(" ", args)});
     }
   }
 
@@ -128,9 +128,11 @@ public class RHPProgressLsnrAppConsole
       }
     }
 
-    // Runs after the finally block, so the trace logger is already closed; the exit status is 0
-    // whether or not the stop message was sent.
-    System.exit(0);
+    // Runs after the finally block, so the trace logger is already closed; the exit status tells
+    // whether the stop message was sent.
+    if (m_commandOutput != null)
+      s_out.println(m_commandOutput);
+    System.exit(m_commandOutput == null ? 0 : 1);
   }
 
 
@@ -159,7 +161,10 @@ public class RHPProgressLsnrAppConsole
   public void execute(String[] args) 
   {
     validateCommandArgs(args);
-    performCommand(args);
+    if (m_commandOption != null)
+      performCommand(args);
+    if (m_commandOutput != null)
+      s_out.println(m_commandOutput);
   }
 
 

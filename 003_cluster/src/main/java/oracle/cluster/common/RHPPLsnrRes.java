@@ -79,6 +79,25 @@ public class RHPPLsnrRes
     store(p);
   }
 
+  /**
+   * Records the host and port the progress listener serves on, or removes them when host is null.
+   */
+  public synchronized void setListenerAddress(String host, int port) throws ProgressListenerException
+  {
+    Properties p = load();
+    if (host == null)
+    {
+      p.remove(HOST);
+      p.remove(PORT);
+    }
+    else
+    {
+      p.setProperty(HOST, host);
+      p.setProperty(PORT, Integer.toString(port));
+    }
+    store(p);
+  }
+
   public synchronized void unRegisterProgressListener(String opUID) throws ProgressListenerException
   {
     Properties p = load();

@@ -1,6 +1,7 @@
 package oracle.cluster.common;
 
 import java.io.File;
+import java.io.IOException;
 
 import oracle.cluster.gridhome.GridHomeFactory;
 import oracle.cluster.resources.PrCgMsgID;
@@ -34,17 +35,39 @@ public class RHPPLsnrResFactory
    */
   public RHPPLsnrRes getRHPPLsnrRes() throws NotExistsException, ProgressListenerException
   {
-    File reg;
+    File reg = regFile();
+    if (!reg.exists())
+      throw new NotExistsException(PrCgMsgID.UNEXPECTED_INTERNAL_ERROR, "RHPPLsnrRes-" + REG_FILE);
+    return new RHPPLsnrRes(reg);
+  }
+
+  /**
+   * @return the registration of the progress listener, created empty when there is none
+   */
+  public RHPPLsnrRes createRHPPLsnrRes() throws ProgressListenerException
+  {
+    File reg = regFile();
     try
     {
-      reg = new File(GridHomeFactory.getInstance().getRHPBaseLoc() + File.separator + "conf", REG_FILE);
+      reg.getParentFile().mkdirs();
+      reg.createNewFile();
+    }
+    catch (IOException e)
+    {
+      throw new ProgressListenerException(e);
+    }
+    return new RHPPLsnrRes(reg);
+  }
+
+  private static File regFile() throws ProgressListenerException
+  {
+    try
+    {
+      return new File(GridHomeFactory.getInstance().getRHPBaseLoc() + File.separator + "conf", REG_FILE);
     }
     catch (SoftwareModuleException e)
     {
       throw new ProgressListenerException(e);
     }
-    if (!reg.exists())
-      throw new NotExistsException(PrCgMsgID.UNEXPECTED_INTERNAL_ERROR, "RHPPLsnrRes-" + REG_FILE);
-    return new RHPPLsnrRes(reg);
   }
 }
