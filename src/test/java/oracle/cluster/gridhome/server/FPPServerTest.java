@@ -73,6 +73,10 @@ class FPPServerTest
       assertTrue(client.out.contains("importImage 0 importImage: "), client.out);
       assertTrue(client.out.contains("queryImage 0 image img1: "), client.out);
       assertTrue(client.out.contains("path=/u01/images/img1"), client.out);
+      // ghctl submits the same query and exits with the server's status
+      Result ghctl = run(home, base, "oracle.cluster.gridhome.ghctl.GHCTLDriver", "query", "image", "-image", "img1");
+      assertEquals(0, ghctl.exit, ghctl.out);
+      assertTrue(ghctl.out.contains("image img1: "), ghctl.out);
 
       JMXServiceURL url = new JMXServiceURL(String.format("service:jmx:rmi://%s:%d/jndi/rmi://%s:%d/jmxrmi",
                                                           node, ports[1], node, ports[0]));
