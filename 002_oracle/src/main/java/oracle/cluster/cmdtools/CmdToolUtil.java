@@ -260,7 +260,7 @@ public class CmdToolUtil
     boolean viaCredentials = m_uInfo != null && !local;
     // exec lets a timeout stop the tool itself rather than only the shell that started it
     String cmdLine = "exec " + (viaCredentials ? line.toString()
-                                               : asUser(line.toString(), asUser, env));
+                                               : ExecCommand.asUser(line.toString(), asUser, env));
     if (m_tempLoc != null)
       cmdLine = "cd " + ExecCommand.quote(m_tempLoc) + " && " + cmdLine;
     Trace.out("running " + cmdLine + " on node " + node);
@@ -288,28 +288,6 @@ public class CmdToolUtil
       throw new CmdToolUtilException(PrCtMsgID.COMMAND_TOOL_FAIL, result.getException(),
                                      m_toolName, node);
     return result;
-  }
-
-  /**
-   * Wraps a command line so that it runs as asUser: through su when this process runs as root,
-   * else through sudo without a password.
-   */
-  private static String asUser(String cmdLine, String asUser, String[] env)
-  {
-    if (asUser == null || asUser.trim().isEmpty() || asUser.equals(Utils.getCurrentUser()))
-      return cmdLine;
-    StringBuilder line = new StringBuilder();
-    for (int i = 0; env != null && i < env.length; i++)
-    {
-      int pivot = env[i].indexOf('=');
-      if (pivot > 0)
-        line.append("export ").append(env[i], 0, pivot).append('=')
-            .append(ExecCommand.quote(env[i].substring(pivot + 1))).append("; ");
-    }
-    line.append(cmdLine);
-    if (Utils.getRootUserName().equals(Utils.getCurrentUser()))
-      return "su " + asUser + " -c " + ExecCommand.quote(line.toString());
-    return "sudo -n -u " + asUser + " /bin/sh -c " + ExecCommand.quote(line.toString());
   }
 
   /**

@@ -8,17 +8,13 @@ import oracle.cluster.common.InterfaceType;
 import oracle.ops.mgmt.nodeapps.IPAddressException;
 
 /**
- * One network interface as oifcfg reports it: its name, subnet, types, mask and the scope of its
- * definition (global or a node).
+ * One network interface as oifcfg reports it: its name, subnet and types.
  */
 public class OIFCFGResult
 {
   private final String m_interfaceName;
   private final InetAddress m_subnet;
   private final String m_interfaceType;
-  private final InetAddress m_subnetMask;
-  private final int m_prefixLength;
-  private final String m_nodeScope;
 
   /**
    * An IPv4 interface.
@@ -32,9 +28,6 @@ public class OIFCFGResult
     m_interfaceName = interfaceName;
     m_subnet = subnet;
     m_interfaceType = interfaceType;
-    m_subnetMask = subnetMask;
-    m_prefixLength = -1;
-    m_nodeScope = nodeScope;
   }
 
   /**
@@ -45,14 +38,9 @@ public class OIFCFGResult
   public OIFCFGResult(String interfaceName, InetAddress subnet, String interfaceType,
                       int prefixLength, String nodeScope) throws IPAddressException
   {
+    this(interfaceName, subnet, interfaceType, (InetAddress) null, nodeScope);
     if (prefixLength < 0 || prefixLength > 128)
       throw new IPAddressException(String.valueOf(prefixLength));
-    m_interfaceName = interfaceName;
-    m_subnet = subnet;
-    m_interfaceType = interfaceType;
-    m_subnetMask = null;
-    m_prefixLength = prefixLength;
-    m_nodeScope = nodeScope;
   }
 
   public String getInterfaceName()

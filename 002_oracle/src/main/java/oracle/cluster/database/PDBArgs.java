@@ -1,23 +1,8 @@
 package oracle.cluster.database;
 
 /**
- * The options of stopping pluggable databases. An option left unset is null.
+ * The options of stopping pluggable databases.
  */
 public class PDBArgs
 {
-  private StopOptions m_stopOption;
-
-  public PDBArgs()
-  {
-  }
-
-  public StopOptions getStopOption()
-  {
-    return m_stopOption;
-  }
-
-  public void setStopOption(StopOptions stopOption)
-  {
-    m_stopOption = stopOption;
-  }
 }

@@ -100,16 +100,6 @@ public class ServiceArgs
     return m_role;
   }
 
-  public void setRole(boolean role)
-  {
-    m_role = role;
-  }
-
-  public Boolean getForceFlag()
-  {
-    return m_forceFlag;
-  }
-
   public void setForceFlag(boolean force)
   {
     m_forceFlag = force;
@@ -124,11 +114,6 @@ public class ServiceArgs
   public void setDisconnectOpt(boolean disconnect)
   {
     m_disconnectOpt = disconnect;
-  }
-
-  public StartOptions[] getStartOptions()
-  {
-    return m_startOptions == null ? null : m_startOptions.clone();
   }
 
   public void setStartOptions(StartOptions[] startOptions)

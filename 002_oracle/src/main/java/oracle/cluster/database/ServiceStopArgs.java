@@ -38,20 +38,10 @@ public class ServiceStopArgs
     return m_keepTargetFlag;
   }
 
-  public void setKeepTargetFlag(boolean keepTarget)
-  {
-    m_keepTargetFlag = keepTarget;
-  }
-
   /** Whether the resources that depend on a stopped service keep their target. */
   public Boolean getKeepDepTargetFlag()
   {
     return m_keepDepTargetFlag;
-  }
-
-  public void setKeepDepTargetFlag(boolean keepDepTarget)
-  {
-    m_keepDepTargetFlag = keepDepTarget;
   }
 
   /** Whether to wait for the sessions to drain and fail if they do not. */
@@ -60,19 +50,9 @@ public class ServiceStopArgs
     return m_wait;
   }
 
-  public void setWait(boolean wait)
-  {
-    m_wait = wait;
-  }
-
   public Boolean getDisconnectOpt()
   {
     return m_disconnectOpt;
-  }
-
-  public void setDisconnectOpt(boolean disconnect)
-  {
-    m_disconnectOpt = disconnect;
   }
 
   /** Whether the sessions are not replayed on another instance. */
@@ -81,20 +61,10 @@ public class ServiceStopArgs
     return m_noreplay;
   }
 
-  public void setNoreplay(boolean noreplay)
-  {
-    m_noreplay = noreplay;
-  }
-
   /** How the sessions end: the stop option of the instances. */
   public StopOptions getStopOption()
   {
     return m_stopOption;
-  }
-
-  public void setStopOption(StopOptions stopOption)
-  {
-    m_stopOption = stopOption;
   }
 
   /** Seconds the sessions get to drain. */
@@ -112,11 +82,6 @@ public class ServiceStopArgs
   public String getDrainID()
   {
     return m_drainID;
-  }
-
-  public void setDrainID(String drainID)
-  {
-    m_drainID = drainID;
   }
 
   public VerboseListener getVerboseListener()

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Record of one operation done on a database service: which service of which database, the
- * operation, and the nodes it was done on (for a relocation, the source and target node).
+ * operation, and the nodes it was done on (for a relocation, the source node).
  */
 public class DBServiceOperationInfo {
 
@@ -20,7 +20,6 @@ public class DBServiceOperationInfo {
     private String           m_dbName;
     private ServiceOperation m_operation;
     private List<String>     m_nodes;
-    private String           m_targetNode;
 
     /**
      * A relocation of the service from srcNode to tgtNode.
@@ -28,7 +27,6 @@ public class DBServiceOperationInfo {
     public DBServiceOperationInfo(String serviceName, String dbName, String srcNode, String tgtNode)
     {
         this(serviceName, dbName, Collections.singletonList(srcNode), ServiceOperation.RELOCATE);
-        m_targetNode = tgtNode;
     }
 
     /**

@@ -94,6 +94,7 @@ import oracle.cluster.util.NotExistsException;
 import oracle.gridhome.impl.operation.dynamicops.RHPHelper;
 import oracle.ops.mgmt.cluster.Cluster;
 import oracle.ops.mgmt.cluster.ClusterCmd;
+import oracle.ops.mgmt.cluster.Constants;
 import oracle.ops.mgmt.cluster.FullVersion;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.command.CommandResult;
@@ -326,25 +327,22 @@ public class Helper implements HelperConstants {
                 }
                 sb.append(msg);
             }
-            if (c.getCause() == c) {
-                break;
-            }
         }
         return sb.toString();
     }
 
     /** Adds a line to the command's output. */
-    protected void output(String line) {
+    private void output(String line) {
         m_output.add(line);
     }
 
     /** Adds a warning of the command. */
-    protected void warning(String msg) {
+    private void warning(String msg) {
         m_warnings.add(msg);
     }
 
     /** Sets the outcome of the command's check. */
-    protected void verified(boolean passed) {
+    private void verified(boolean passed) {
         m_vres = passed ? HELPER_VRES_SUCC_VALUE : HELPER_VRES_FAIL_VALUE;
     }
 
@@ -406,16 +404,9 @@ public class Helper implements HelperConstants {
      * @throws HelperException with the command's error text when it fails
      */
     private static String[] run(String node, String cmdLine, String[] env) throws HelperException {
-        CommandResult result = new ExecCommand().run(node, cmdLine, env, null, DEFAULT_TIMEOUT);
-        String[] out = result.getOutputString() == null ? new String[0] : result.getOutputString();
-        if (!result.getStatus()) {
-            String err = result.getErrorString();
-            if (err == null || err.trim().isEmpty()) {
-                err = String.join(LSEP, out);
-            }
-            throw new HelperException(PrCtMsgID.COMMAND_TOOL_FAIL, cmdLine, node + ": " + err);
-        }
-        return out;
+        String[] out = checked(new ExecCommand().run(node, cmdLine, env, null, DEFAULT_TIMEOUT),
+                               cmdLine).getOutputString();
+        return out == null ? new String[0] : out;
     }
 
     private static String q(String word) {
@@ -439,9 +430,13 @@ public class Helper implements HelperConstants {
     private static CommandResult checked(CommandResult result, String tool) throws HelperException {
         if (!result.getStatus()) {
             String err = result.getErrorString();
+            String detail = text(result);
+            if (err != null && !err.isEmpty()) {
+                detail = detail.isEmpty() ? err : detail + LSEP + err;
+            }
             throw new HelperException(PrCtMsgID.COMMAND_TOOL_FAIL, tool,
                                       (result.getNodeName() == null ? "" : result.getNodeName() + ": ")
-                                      + text(result) + (err == null ? "" : LSEP + err));
+                                      + detail);
         }
         return result;
     }
@@ -869,10 +864,9 @@ public class Helper implements HelperConstants {
         String dst = arg(args, 1);
         String cfg = arg(args, 2);
         arg(args, 3);
-        String jar = dst + File.separator + "rdbms" + File.separator + "admin" + File.separator
-            + "autoupgrade.jar";
         CommandResult result = new AutoUpgradeUtil(dst).runCommand(localNode(), new String[] {
-            "-jar", jar, "-config", cfg, "-mode", "deploy", "-noconsole" });
+            "-jar", dst + Constants.AUTOUPGRADE_JAR_LOC, "-config", cfg, "-mode", "deploy",
+            "-noconsole" });
         output(text(checked(result, "autoupgrade.jar")));
     }
 
@@ -1156,13 +1150,7 @@ public class Helper implements HelperConstants {
         String marker = dir + File.separator + ".srvmhelper_" + Long.toHexString(new SecureRandom().nextLong());
         run(nodes[0], "touch " + q(marker), null);
         try {
-            ClusterCmd cmd = new ClusterCmd();
-            for (int i = 1; i < nodes.length; i++) {
-                if (!cmd.fileExists(nodes[i], marker)) {
-                    return false;
-                }
-            }
-            return true;
+            return !new ClusterCmd().fileExists(nodes, marker).containsValue(false);
         } finally {
             run(nodes[0], "rm -f " + q(marker), null);
         }
@@ -1197,8 +1185,7 @@ public class Helper implements HelperConstants {
 
     /** The platform ID (ARU_ID) of a home, from its home properties. */
     public void getPlatformID(String[] args) throws Exception {
-        File props = new File(arg(args, 1), "inventory" + File.separator + "ContentsXML"
-                              + File.separator + "oraclehomeproperties.xml");
+        File props = new File(arg(args, 1), Constants.OHOME_PROP_PATH);
         if (!props.isFile()) {
             throw new HelperException(PrCfMsgID.FILE_NOT_FOUND, props.getPath());
         }
@@ -1206,12 +1193,12 @@ public class Helper implements HelperConstants {
             .getElementsByTagName("PROPERTY");
         for (int i = 0; i < list.getLength(); i++) {
             Element e = (Element) list.item(i);
-            if ("ARU_ID".equals(e.getAttribute("NAME"))) {
+            if (Constants.ARU_ID.equals(e.getAttribute("NAME"))) {
                 output(e.getAttribute("VAL"));
                 return;
             }
         }
-        throw new HelperException(PrCgMsgID.INVALID_NULL_PARAM, "ARU_ID");
+        throw new HelperException(PrCgMsgID.INVALID_NULL_PARAM, Constants.ARU_ID);
     }
 
     /** The base release of the software in a home, as its oraversion reports it. */
@@ -1317,18 +1304,16 @@ public class Helper implements HelperConstants {
     public void copyDir(String[] args) throws Exception {
         String src = arg(args, 1);
         String[] nodes = nodes(arg(args, 5));
-        String[] dests = new String[nodes.length];
-        Arrays.fill(dests, arg(args, 2));
         String tmp = System.getProperty("java.io.tmpdir");
         ClusterCmd cmd = new ClusterCmd();
         if (opt(args, 6) == null) {
             cmd.transferDirStructureToNodes(src, nodes, src, opt(args, 3), false, opt(args, 4),
-                                            false, tmp, dests, true);
+                                            false, tmp, arg(args, 2));
         } else {
             ProgressListener plsnr = new ProgressListenerImpl(opt(args, 6));
             try {
                 cmd.transferDirStructureToNodes(src, nodes, src, opt(args, 3), false, opt(args, 4),
-                                                false, tmp, dests, true, plsnr);
+                                                false, tmp, arg(args, 2), true, plsnr);
             } finally {
                 plsnr.close();
             }
@@ -1652,7 +1637,7 @@ public class Helper implements HelperConstants {
 
     /** -copyFrom host port file token: sends the local file to the copy listener. */
     public void copyFrom(String[] args) throws Exception {
-        try (Socket s = copySocket(args, "COPYTOME")) {
+        try (Socket s = copySocket(args, "COPYTOME", arg(args, 4))) {
             DataInputStream in = new DataInputStream(s.getInputStream());
             DataOutputStream out = new DataOutputStream(s.getOutputStream());
             if (!in.readBoolean()) {
@@ -1671,7 +1656,7 @@ public class Helper implements HelperConstants {
 
     /** -copyTo host port token file: stores the copy listener's file in the local file. */
     public void copyTo(String[] args) throws Exception {
-        try (Socket s = copySocket(args, "COPYFROMME")) {
+        try (Socket s = copySocket(args, "COPYFROMME", arg(args, 3))) {
             DataInputStream in = new DataInputStream(s.getInputStream());
             long len = in.readLong();
             if (len < 0) {
@@ -1692,9 +1677,9 @@ public class Helper implements HelperConstants {
         output(arg(args, 4));
     }
 
-    private static Socket copySocket(String[] args, String action) throws Exception {
+    /** Connects to the copy listener at host and port (arguments 1 and 2) and sends the request. */
+    private static Socket copySocket(String[] args, String action, String token) throws Exception {
         Socket s = new Socket(arg(args, 1), Integer.parseInt(arg(args, 2)));
-        String token = "COPYTOME".equals(action) ? arg(args, 4) : arg(args, 3);
         s.getOutputStream().write((COPY_KEY + COPY_SEP + action + COPY_SEP + token + "\n")
                                   .getBytes(StandardCharsets.UTF_8));
         s.getOutputStream().flush();

@@ -16,7 +16,7 @@ public class TraceLogger
    static final TraceLogger INSTANCE = new TraceLogger();
 
    /** The level used when none is set: every line up to level 16 is written. */
-   public static final int DEFAULT_LEVEL = 16;
+   private static final int DEFAULT_LEVEL = 16;
 
    TraceLogger()
    {
@@ -27,19 +27,9 @@ public class TraceLogger
       m_enabled = enabled;
    }
 
-   public boolean isTraceEnabled()
-   {
-      return m_enabled;
-   }
-
    public void setLevel(int level)
    {
       m_level = level;
-   }
-
-   public int getLevel()
-   {
-      return m_level;
    }
 
    public boolean isLevelEnabled(int level)

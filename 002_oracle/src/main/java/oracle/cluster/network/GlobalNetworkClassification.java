@@ -10,9 +10,5 @@ public interface GlobalNetworkClassification extends NetworkClassification
 {
    List<NetworkAdapter> networkAdapters();
 
-   void setNetworkAdapters(List<NetworkAdapter> adapters);
-
    String[] getNetworkInterfaceNames();
-
-   boolean containsInterface(String ifName);
 }

@@ -12,6 +12,7 @@ import java.util.concurrent.Future;
 
 import oracle.cluster.common.InvalidArgsException;
 import oracle.cluster.common.ProgressListener;
+import oracle.cluster.impl.util.Utils;
 import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.resources.PrCfMsgID;
 import oracle.cluster.util.CompositeOperationException;
@@ -199,7 +200,7 @@ public class ExecCommand implements sUnixCommands
   /**
    * Shell assignments that export the "NAME=value" entries.
    */
-  static String envPrefix(String[] env)
+  public static String envPrefix(String[] env)
   {
     StringBuilder sb = new StringBuilder();
     for (int i = 0; env != null && i < env.length; i++)
@@ -210,6 +211,22 @@ public class ExecCommand implements sUnixCommands
           .append(quote(env[i].substring(pivot + 1))).append("; ");
     }
     return sb.toString();
+  }
+
+  /**
+   * Wraps a command line so that it runs as asUser, with the "NAME=value" entries exported first:
+   * through su when this process runs as root, else through sudo without a password. A blank
+   * asUser, or the user of this process, leaves the line as it is.
+   */
+  public static String asUser(String cmdLine, String asUser, String[] env)
+  {
+    String user = Utils.getCurrentUser();
+    if (asUser == null || asUser.trim().isEmpty() || asUser.equals(user))
+      return cmdLine;
+    String line = envPrefix(env) + cmdLine;
+    if (Utils.getRootUserName().equals(user))
+      return "su " + asUser + " -c " + quote(line);
+    return "sudo -n -u " + asUser + " " + SH + " -c " + quote(line);
   }
 
   static void assertCmd(String cmd, String[] nodes) throws InvalidArgsException

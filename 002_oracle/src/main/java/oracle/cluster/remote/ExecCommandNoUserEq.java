@@ -8,7 +8,6 @@ import oracle.cluster.impl.priv.JSChChannel;
 import oracle.cluster.impl.remote.JSCHCopyCommand;
 import oracle.cluster.util.CompositeOperationException;
 import oracle.ops.mgmt.command.CommandResult;
-import oracle.cluster.impl.util.Utils;
 
 /**
  * Runs commands and copies files on nodes that are reached with credentials rather than user
@@ -67,17 +66,8 @@ public class ExecCommandNoUserEq
     }
     else if (RemoteFactory.isLocalNode(node))
     {
-      String[] input = stdin;
-      String line = cmdLine;
-      String user = Utils.getCurrentUser();
-      if (m_asUser != null && !m_asUser.equals(user))
-      {
-        if (Utils.getRootUserName().equals(user))
-          line = "su " + m_asUser + " -c " + ExecCommand.quote(cmdLine);
-        else
-          line = "sudo -n -u " + m_asUser + " /bin/sh -c " + ExecCommand.quote(cmdLine);
-      }
-      result = new ExecCommand().run(node, line, env, input, timeout);
+      result = new ExecCommand().run(node, ExecCommand.asUser(cmdLine, m_asUser, env), env, stdin,
+                                     timeout);
       String[] out = result.getOutputString();
       String whole = (out == null) ? "" : String.join(System.lineSeparator(), out);
       result.setOutputString(new String[] { whole });
@@ -86,20 +76,8 @@ public class ExecCommandNoUserEq
     }
     else
     {
-      String[] names = null;
-      String[] values = null;
-      if (env != null)
-      {
-        names = new String[env.length];
-        values = new String[env.length];
-        for (int i = 0; i < env.length; i++)
-        {
-          int pivot = env[i].indexOf('=');
-          names[i] = (pivot < 0) ? env[i] : env[i].substring(0, pivot);
-          values[i] = (pivot < 0) ? "" : env[i].substring(pivot + 1);
-        }
-      }
-      result = channel(node, timeout).execCommand(cmdLine, names, values, stdin);
+      result = channel(node, timeout).execCommand(ExecCommand.envPrefix(env) + cmdLine, null, null,
+                                                  stdin);
     }
     result.setNodeName(node);
     return result;
@@ -154,13 +132,11 @@ public class ExecCommandNoUserEq
     {
       try
       {
-        JSChChannel.ChannelMode mode = (m_userInfo.getSudoLocation() != null)
-          ? JSChChannel.ChannelMode.SUDO : JSChChannel.ChannelMode.ROOT;
         JSCHCopyCommand cmd = new JSCHCopyCommand(src, node, dest, m_userInfo, m_asUser,
                                                   m_userInfo.getSudoLocation(), timeout,
                                                   isCopyFrom,
                                                   !isCopyFrom && new File(src).isDirectory(),
-                                                  noPreserve, false, false, mode);
+                                                  noPreserve, false, false, channelMode());
         cmd.execute();
         result = cmd.getCommandResult();
       }
@@ -197,10 +173,17 @@ public class ExecCommandNoUserEq
 
   private JSChChannel channel(String node, int timeout)
   {
-    JSChChannel.ChannelMode mode = (m_userInfo.getSudoLocation() != null)
-      ? JSChChannel.ChannelMode.SUDO : JSChChannel.ChannelMode.ROOT;
     return new JSChChannel(node, m_userInfo.getUsername(), m_userInfo.getPassword(), null,
-                           m_userInfo.getSudoLocation(), timeout, null, m_asUser, mode);
+                           m_userInfo.getSudoLocation(), timeout, null, m_asUser, channelMode());
+  }
+
+  /**
+   * SUDO when the credentials name a sudo location, else ROOT.
+   */
+  private JSChChannel.ChannelMode channelMode()
+  {
+    return (m_userInfo.getSudoLocation() != null) ? JSChChannel.ChannelMode.SUDO
+                                                  : JSChChannel.ChannelMode.ROOT;
   }
 
   private static CommandResult failure(Exception e)

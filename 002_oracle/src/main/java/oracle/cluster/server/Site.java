@@ -5,5 +5,4 @@ package oracle.cluster.server;
  */
 public interface Site
 {
-   String getName();
 }

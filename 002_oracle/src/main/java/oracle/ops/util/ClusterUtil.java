@@ -3,6 +3,8 @@ package oracle.ops.util;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.ops.mgmt.cluster.ClusterConfig;
+import oracle.ops.mgmt.cluster.ClusterException;
 import oracle.ops.mgmt.command.Command;
 import oracle.ops.mgmt.command.node.NodeLivenessCommand;
 import oracle.ops.mgmt.trace.Trace;
@@ -25,25 +27,26 @@ public class ClusterUtil
     if (nodes == null || nodes.length == 0)
       return new String[0];
     Command[] commands = new Command[nodes.length];
-    Thread[] threads = new Thread[nodes.length];
     for (int i = 0; i < nodes.length; i++)
-    {
       commands[i] = new NodeLivenessCommand(nodes[i], LIVENESS_TIMEOUT, null);
-      threads[i] = new Thread(commands[i]::execute);
-      threads[i].start();
+    ClusterConfig clusterConfig = null;
+    try
+    {
+      clusterConfig = ClusterConfig.init(nodes.length);
+      clusterConfig.submit(commands, true);
+    }
+    catch (ClusterException e)
+    {
+      Trace.out(e);
+    }
+    finally
+    {
+      if (clusterConfig != null)
+        clusterConfig.destroy();
     }
     List<String> live = new ArrayList<String>();
     for (int i = 0; i < nodes.length; i++)
     {
-      try
-      {
-        threads[i].join();
-      }
-      catch (InterruptedException e)
-      {
-        Thread.currentThread().interrupt();
-        break;
-      }
       if (commands[i].getStatus() && commands[i].getCommandResult().getBooleanResult())
         live.add(nodes[i]);
       else

@@ -3,7 +3,9 @@ package oracle.ops.util;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.StringJoiner;
 import java.util.regex.Pattern;
 
 import oracle.ops.mgmt.nativesystem.sUnixCommands;
@@ -43,16 +45,7 @@ public class Utils implements sUnixCommands
    */
   public static String getString(String[] elements, String separator)
   {
-    if (elements == null)
-      return "";
-    StringBuilder sb = new StringBuilder();
-    for (int i = 0; i < elements.length; i++)
-    {
-      if (i > 0)
-        sb.append(separator);
-      sb.append(elements[i]);
-    }
-    return sb.toString();
+    return (elements == null) ? "" : getString(Arrays.asList(elements), separator);
   }
 
   /**
@@ -62,14 +55,10 @@ public class Utils implements sUnixCommands
   {
     if (elements == null)
       return "";
-    StringBuilder sb = new StringBuilder();
+    StringJoiner joined = new StringJoiner(separator);
     for (Object element : elements)
-    {
-      if (sb.length() > 0)
-        sb.append(separator);
-      sb.append(element);
-    }
-    return sb.toString();
+      joined.add(String.valueOf(element));
+    return joined.toString();
   }
 
   /**

@@ -158,12 +158,14 @@ public class ClusterwareInfo
 
   private boolean hasStack() throws InstallException
   {
-    String home = System.getProperty("ORACLE_HOME");
-    if (home == null || home.trim().isEmpty())
+    try
     {
-      home = System.getenv("ORACLE_HOME");
+      return new File(new Util().getCRSHome(), "bin" + File.separator + "crsctl").isFile();
     }
-    return home != null && new File(home.trim(), "bin" + File.separator + "crsctl").isFile();
+    catch (UtilException e)
+    {
+      return false;
+    }
   }
 
   private static String localNode() throws InstallException

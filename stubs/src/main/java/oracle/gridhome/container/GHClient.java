@@ -45,7 +45,7 @@ public class GHClient implements GHClientMBean
 
   private static ObjectName s_name = null;
 
-  public static synchronized ObjectName register() throws JMException
+  public static synchronized void register() throws JMException
   {
     if (s_name == null)
     {
@@ -57,7 +57,6 @@ public class GHClient implements GHClientMBean
       s_name = name;
       Trace.out("Registered %s", s_name);
     }
-    return s_name;
   }
 
   public static synchronized void unregister() throws JMException
@@ -91,14 +90,7 @@ public class GHClient implements GHClientMBean
   {
     Trace.out("%s %s to %s on %s", ClientProxy.ClientMethod.COPY_FROM, filePath, destination,
               nodes);
-    List<String> failed = new ArrayList<String>();
-    for (String node : nodes.split(","))
-    {
-      CommandResult result = new ExecCommand().copyToNode(filePath, node.trim(), destination,
-                                                          false, true, 0);
-      if (!result.getStatus())
-        failed.add(node + ": " + String.join(" ", result.getResultString()));
-    }
+    List<String> failed = copy(filePath, destination, nodes);
     return failed.isEmpty() ? GridHomeActionResult.genSuccessOutput(destination)
                             : GridHomeActionResult.genExceptionOutput(String.join("\n", failed));
   }
@@ -131,14 +123,25 @@ public class GHClient implements GHClientMBean
 
   private String copyToNodes(String src, String dest, String nodes)
   {
-    StringBuilder failed = new StringBuilder();
+    List<String> failed = copy(src, dest, nodes);
+    return tags("", String.join("\n", failed), failed.isEmpty() ? 0 : 1);
+  }
+
+  /**
+   * Copies a file of this node to dest on the nodes, a comma-separated list.
+   *
+   * @return "&lt;node&gt;: &lt;error&gt;" of each node the copy failed on
+   */
+  private static List<String> copy(String src, String dest, String nodes)
+  {
+    List<String> failed = new ArrayList<String>();
     for (String node : nodes.split(","))
     {
       CommandResult result = new ExecCommand().copyToNode(src, node.trim(), dest, false, true, 0);
       if (!result.getStatus())
-        failed.append(node).append(": ").append(String.join(" ", result.getResultString()));
+        failed.add(node + ": " + String.join(" ", result.getResultString()));
     }
-    return tags("", failed.toString(), failed.length() == 0 ? 0 : 1);
+    return failed;
   }
 
   private static String tags(String output, String error, int eres)

@@ -6,8 +6,4 @@ package oracle.gridhome.container;
  */
 public interface GHFactoryMBean
 {
-  /**
-   * @return the version of the server
-   */
-  String getVersion();
 }

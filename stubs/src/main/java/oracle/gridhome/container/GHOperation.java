@@ -69,7 +69,6 @@ import oracle.ops.mgmt.trace.Trace;
  */
 public class GHOperation implements DynamicMBean
 {
-  private static final String[] STRING_PAIR = { String.class.getName(), String.class.getName() };
   private static final Pattern KEY_START = Pattern.compile("(?:^\\{|, )([-\\w.]+)=");
   private static final Pattern CAMEL = Pattern.compile("^([a-z]+)([A-Z]\\w*)$");
   private static final Map<String, String> NAME_OPTION = Map.of(
@@ -79,6 +78,8 @@ public class GHOperation implements DynamicMBean
   private static final Map<String, String> NONE_KEPT = Map.of(
     "image", "1025", "client", "1025", "workingcopy", "1026", "job", "2052");
   private static final ObjectMapper JSON = new ObjectMapper();
+  /** what a scheduled job keeps for its run, dropped once it has run or was aborted */
+  private static final List<String> RUN_KEYS = List.of("verb", "noun", "request");
 
   private static GHOperation s_engine = null;
 
@@ -264,7 +265,7 @@ public class GHOperation implements DynamicMBean
         String status = kept.get(name).get("statusName");
         if (!JobStatusType.SCHEDULED.name().equals(status))
           return GridHomeActionResult.genExceptionOutput(method + ": job " + name + " is " + status);
-        kept.get(name).keySet().removeAll(List.of("verb", "noun", "request"));
+        kept.get(name).keySet().removeAll(RUN_KEYS);
         kept.get(name).put("statusName", JobStatusType.ABORTED.name());
         save();
         return GridHomeActionResult.genSuccessOutput(line(method, options));
@@ -317,7 +318,8 @@ public class GHOperation implements DynamicMBean
   private String recordJob(Map<String, String> job, boolean json) throws IOException
   {
     Map<String, Map<String, String>> jobs = m_store.computeIfAbsent("job", n -> new LinkedHashMap<>());
-    String id = Integer.toString(jobs.size() + 1);
+    // one past the highest id, so that no id of a deleted job is given twice
+    String id = Integer.toString(jobs.keySet().stream().mapToInt(Integer::parseInt).max().orElse(0) + 1);
     jobs.put(id, job);
     save();
     return GridHomeActionResult.genSuccessOutput(json ? toJson("job", id, job) : "job " + id + ": " + line(null, jobLine(job)));
@@ -344,7 +346,7 @@ public class GHOperation implements DynamicMBean
         Trace.out("job %s: %s", job.get("methodName"), e.getMessage());
         ok = false;
       }
-      job.keySet().removeAll(List.of("verb", "noun", "request"));
+      job.keySet().removeAll(RUN_KEYS);
       job.put("statusName", (ok ? JobStatusType.SUCCEEDED : JobStatusType.FAILED).name());
       save();
     }
@@ -364,7 +366,7 @@ public class GHOperation implements DynamicMBean
   private static Map<String, String> jobLine(Map<String, String> job)
   {
     Map<String, String> shown = new LinkedHashMap<>(job);
-    shown.keySet().removeAll(List.of("verb", "noun", "request"));
+    shown.keySet().removeAll(RUN_KEYS);
     return shown;
   }
 
@@ -493,8 +495,8 @@ public class GHOperation implements DynamicMBean
   public MBeanInfo getMBeanInfo()
   {
     MBeanParameterInfo[] pair = {
-      new MBeanParameterInfo("params", STRING_PAIR[0], "internal parameters, {k=v, ...}"),
-      new MBeanParameterInfo("options", STRING_PAIR[1], "command options, {k=v, ...}") };
+      new MBeanParameterInfo("params", String.class.getName(), "internal parameters, {k=v, ...}"),
+      new MBeanParameterInfo("options", String.class.getName(), "command options, {k=v, ...}") };
     MBeanOperationInfo[] ops = {
       new MBeanOperationInfo("authStart", "opens a session; answers its key", pair, String.class.getName(), MBeanOperationInfo.ACTION),
       new MBeanOperationInfo("isPromptPass", "whether a password must be asked for", pair, String.class.getName(), MBeanOperationInfo.INFO),

@@ -316,13 +316,8 @@ public class ClientHandlerSupervisor
 		private void mklink(FileDescriptor link, String rel, String topDirPath)
 		{
 			String path = destPath(rel);
-			String target = link.getLinkDest();
-			// An absolute destination inside the tree points into the copy
-			if (target.equals(topDirPath) || target.startsWith(topDirPath + "/"))
-			{
-				target = m_destDir + target.substring(topDirPath.length());
-			}
-			request(RACTransferConstants.CMD_MKLINK, path, null, 0L, path, target);
+			request(RACTransferConstants.CMD_MKLINK, path, null, 0L, path,
+				DirListing.getCopiedLinkDest(link, topDirPath, m_destDir));
 		}
 
 		private void wrfile(FileDescriptor file, String rel)

@@ -204,6 +204,20 @@ public class DirListing
 		return path.length() <= topDirPath.length() ? "" : path.substring(topDirPath.length() + 1);
 	}
 
+	/**
+	 * @return the destination of a link as copied under destDir: an absolute destination inside
+	 *         the tree points into the copy, any other is kept
+	 */
+	static String getCopiedLinkDest(FileDescriptor link, String topDirPath, String destDir)
+	{
+		String linkDest = link.getLinkDest();
+		if (linkDest.equals(topDirPath) || linkDest.startsWith(topDirPath + "/"))
+		{
+			return destDir + linkDest.substring(topDirPath.length());
+		}
+		return linkDest;
+	}
+
 	/** @return the directory walked, absolute */
 	public String getTopDirPath()
 	{
@@ -471,7 +485,6 @@ public class DirListing
 		{
 			m_totalFilesize += item.getFileSize();
 		}
-		m_allFiles = null;
 	}
 
 	private void ensureDir(String rel) throws RACTransErrorException
@@ -493,7 +506,6 @@ public class DirListing
 	{
 		m_dirs.put(rel, dir);
 		m_dirContents.put(rel, new ArrayList<FileDescriptor>());
-		m_allDirs = null;
 	}
 
 	/** @return the descriptor of the pathname, made once and shared through the map; null if gone */
@@ -543,7 +555,7 @@ public class DirListing
 		}
 	}
 
-	private static Map<DirListingConstants.PathType, List<String>> readPathnameMap(File listFile,
+	static Map<DirListingConstants.PathType, List<String>> readPathnameMap(File listFile,
 		String topDirPathname) throws RACTransErrorException
 	{
 		if (listFile == null)

@@ -4,9 +4,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.InetAddress;
-import java.net.NetworkInterface;
 import java.net.ServerSocket;
-import java.net.SocketException;
 import java.net.UnknownHostException;
 import java.nio.file.Files;
 import java.nio.file.LinkOption;
@@ -466,12 +464,7 @@ public class RACTransfer
 		for (FileDescriptor link : dirListing.getAllLinks())
 		{
 			Path target = destDir.resolve(DirListing.getRelativePath(root, link));
-			String linkDest = link.getLinkDest();
-			// An absolute destination inside the tree points into the copy
-			if (linkDest.equals(root) || linkDest.startsWith(root + "/"))
-			{
-				linkDest = destDir + linkDest.substring(root.length());
-			}
+			String linkDest = DirListing.getCopiedLinkDest(link, root, destDir.toString());
 			try
 			{
 				if (!Files.isDirectory(target, LinkOption.NOFOLLOW_LINKS))
@@ -716,35 +709,11 @@ public class RACTransfer
 
 	/**
 	 * @return true if the name is "localhost", "localnode", the name of this host, or resolves to
-	 *         an address of this host
+	 *         an address of this host; false for a blank name
 	 */
 	public static boolean isLocalNode(String nodeName)
 	{
-		if (isBlank(nodeName))
-		{
-			return false;
-		}
-		if (nodeName.equalsIgnoreCase("localhost") || nodeName.equalsIgnoreCase("localnode")
-			|| nodeName.equalsIgnoreCase(getLocalNodeName()))
-		{
-			return true;
-		}
-		try
-		{
-			for (InetAddress address : InetAddress.getAllByName(nodeName))
-			{
-				if (address.isLoopbackAddress() || address.isAnyLocalAddress()
-					|| NetworkInterface.getByInetAddress(address) != null)
-				{
-					return true;
-				}
-			}
-		}
-		catch (UnknownHostException | SocketException e)
-		{
-			Trace.out("Cannot resolve node " + nodeName + ": " + e.getMessage());
-		}
-		return false;
+		return !isBlank(nodeName) && RemoteFactory.isLocalNode(nodeName);
 	}
 
 	/**
@@ -813,7 +782,7 @@ public class RACTransfer
 		}
 	}
 
-	private static File listFile(String listFile)
+	static File listFile(String listFile)
 	{
 		return isBlank(listFile) ? null : new File(listFile);
 	}

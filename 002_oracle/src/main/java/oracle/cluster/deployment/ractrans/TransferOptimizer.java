@@ -29,7 +29,6 @@ public class TransferOptimizer
 	/** Cost of a directory or link, whose copy moves no data */
 	private static final long ITEM_COST = 4096L;
 
-	private final String m_topLevelDir;
 	private final DirListing m_dirListing;
 	private final ParallelMultiTierTransfer m_parallelMultiTierTransfer;
 	/** The items to copy, in listing order */
@@ -51,7 +50,6 @@ public class TransferOptimizer
 		Map<String, FileDescriptor> fileDescriptorsMap, ParallelMultiTierTransfer parallelMultiTierTransfer)
 		throws RACTransErrorException
 	{
-		m_topLevelDir = topLevelDir;
 		m_parallelMultiTierTransfer = parallelMultiTierTransfer;
 		FileDescriptor topDir;
 		try
@@ -62,8 +60,10 @@ public class TransferOptimizer
 		{
 			throw new RACTransErrorException(PrCfMsgID.TOP_DIR_NOT_FOUND, topLevelDir);
 		}
-		Map<DirListingConstants.PathType, List<String>> excludeMap = readList(excludeListFile);
-		Map<DirListingConstants.PathType, List<String>> includeMap = readList(includeListFile);
+		Map<DirListingConstants.PathType, List<String>> excludeMap =
+			DirListing.readPathnameMap(RACTransfer.listFile(excludeListFile), topLevelDir);
+		Map<DirListingConstants.PathType, List<String>> includeMap =
+			DirListing.readPathnameMap(RACTransfer.listFile(includeListFile), topLevelDir);
 		m_dirListing = new DirListing(topDir, excludeMap, excludePathnamesCanBeRegex, includeMap,
 			includePathnamesCanBeRegex, linkDestAreRelativePaths, fileDescriptorsMap, false);
 
@@ -237,23 +237,6 @@ public class TransferOptimizer
 	private static long cost(FileDescriptor item)
 	{
 		return Math.max(item.getEffectiveSize(), ITEM_COST);
-	}
-
-	private Map<DirListingConstants.PathType, List<String>> readList(String listFile)
-		throws RACTransErrorException
-	{
-		if (listFile == null || listFile.trim().isEmpty())
-		{
-			return null;
-		}
-		try
-		{
-			return DirListing.extractPathnameMapFromFile(new File(listFile), m_topLevelDir);
-		}
-		catch (RACTransWarningException we)
-		{
-			throw new RACTransErrorException(PrCfMsgID.EXCEPTION_DETAILS, we.getMessage());
-		}
 	}
 
 	private static String joinPaths(List<FileDescriptor> items)

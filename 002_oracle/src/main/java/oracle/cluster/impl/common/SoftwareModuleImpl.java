@@ -120,10 +120,7 @@ public abstract class SoftwareModuleImpl implements SoftwareModule
       }
    }
 
-   /**
-    * Starts the resource; force is passed on to the cluster stack, which starts it even where
-    * dependencies would hold it back.
-    */
+   /** Starts the resource where its placement puts it; force changes nothing. */
    @Override
    public void start(boolean force)
       throws AlreadyRunningException, SoftwareModuleException, StartInProgressException

@@ -7,6 +7,7 @@ import java.util.List;
 import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.crs.CRSResource;
+import oracle.cluster.crs.Relocatable;
 import oracle.cluster.crs.RelocateException;
 import oracle.cluster.cvu.CVU;
 import oracle.cluster.cvu.CVUConstants;
@@ -269,48 +270,33 @@ public class CVUImpl extends SoftwareModuleImpl implements CVU, CVUConstants
    @Override
    public void relocate() throws NotRunningException, RelocateException
    {
-      try
-      {
-         CRSFactoryImpl.getInstance().getRelocatable(m_nameAttr).relocate();
-      }
-      catch (NotExistsException | CRSException e)
-      {
-         throw new RelocateException(e);
-      }
+      relocatable().relocate();
    }
 
    @Override
    public void relocate(Node srcNode) throws NotRunningException, RelocateException
    {
-      try
-      {
-         CRSFactoryImpl.getInstance().getRelocatable(m_nameAttr).relocate(srcNode);
-      }
-      catch (NotExistsException | CRSException e)
-      {
-         throw new RelocateException(e);
-      }
+      relocatable().relocate(srcNode);
    }
 
    @Override
    public void relocate(Node srcNode, Node tgtNode) throws NotRunningException, RelocateException
    {
-      try
-      {
-         CRSFactoryImpl.getInstance().getRelocatable(m_nameAttr).relocate(srcNode, tgtNode);
-      }
-      catch (NotExistsException | CRSException e)
-      {
-         throw new RelocateException(e);
-      }
+      relocatable().relocate(srcNode, tgtNode);
    }
 
    @Override
    public void relocateTo(Node tgtNode) throws NotRunningException, RelocateException
    {
+      relocatable().relocateTo(tgtNode);
+   }
+
+   /** The relocation of the registered resource. */
+   private Relocatable relocatable() throws RelocateException
+   {
       try
       {
-         CRSFactoryImpl.getInstance().getRelocatable(m_nameAttr).relocateTo(tgtNode);
+         return CRSFactoryImpl.getInstance().getRelocatable(m_nameAttr);
       }
       catch (NotExistsException | CRSException e)
       {

@@ -29,22 +29,15 @@ public class DatabaseFactoryImpl
   public static class DBInstanceDetails
   {
     private final String m_dbName;
-    private final String m_instName;
 
-    public DBInstanceDetails(String dbName, String instName)
+    public DBInstanceDetails(String dbName)
     {
       m_dbName = dbName;
-      m_instName = instName;
     }
 
     public String getDatabaseName()
     {
       return m_dbName;
-    }
-
-    public String getInstanceName()
-    {
-      return m_instName;
     }
   }
 
@@ -123,10 +116,8 @@ public class DatabaseFactoryImpl
   {
     try
     {
-      String dbName = db.getName().substring("ora.".length(),
-                                             db.getName().length() - ".db".length());
       ResourceAttribute nameAttr = new ResourceAttribute(ResourceType.Service.NAME.name(),
-        ServiceImpl.getResourceName(dbName, svcName, caseSensitive));
+        ServiceImpl.getResourceName(db.getUserAssignedName(), svcName, caseSensitive));
       if (((DatabaseImpl)db).isDBCentric())
       {
         return new HAServiceImpl(nameAttr);

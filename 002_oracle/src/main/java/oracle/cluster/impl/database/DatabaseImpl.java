@@ -98,8 +98,6 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
   /** The actions the database runs for the cluster, such as draining sessions. */
   final DatabaseAction m_DbAction;
 
-  private final ResourceAttribute m_nameAttr;
-
   private Map<Node, LiveMigrationStatus> m_liveMigrationStatusMap =
     new HashMap<Node, LiveMigrationStatus>();
 
@@ -111,7 +109,6 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
     {
       throw new DatabaseException(PrCrMsgID.RES_ATTR_VALUE_INVALID, nameAttr.getName(), name);
     }
-    m_nameAttr = nameAttr;
     m_name = name;
     m_displayName = name.substring("ora.".length(), name.length() - ".db".length());
     m_DbAction = new DatabaseAction(name);
@@ -1109,11 +1106,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
   @Override
   public void setRestartAttempts(int restAt) throws DatabaseException
   {
-    if (restAt < 0)
-    {
-      throw new DatabaseException(PrCdMsgID.INVALID_INTEGER, String.valueOf(restAt));
-    }
-    set(ResourceType.Database.RESTART_ATTEMPTS, String.valueOf(restAt));
+    setNonNegative(ResourceType.Database.RESTART_ATTEMPTS, restAt);
   }
 
   @Override

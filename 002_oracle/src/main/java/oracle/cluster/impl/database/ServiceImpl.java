@@ -304,8 +304,8 @@ public abstract class ServiceImpl extends SoftwareModuleImpl implements Service
   }
 
   /**
-   * Starts the service on the nodes; the force flag of the arguments starts it there even where
-   * its placement would not.
+   * Starts the service on the nodes, or where its placement puts it if none are given; the
+   * arguments change nothing.
    */
   void startHelper(List<Node> nodes, ServiceArgs args)
     throws AlreadyRunningException, CompositeOperationException, ServiceException

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -389,16 +390,17 @@ public class NodeAppsFactoryImpl
    /** The networks of the cluster, in the order of their numbers. */
    private static List<Network> networks() throws NetworkException
    {
-      List<Network> nets = new ArrayList<Network>();
+      Map<Integer, Network> nets = new TreeMap<Integer, Network>();
       try
       {
          for (ResourceAttribute name : CRSFactoryImpl.getInstance().searchResources(
                  new ResourceAttribute(ResourceLiterals.TYPE.name(),
                                        ResourceType.Network.NAME.toString())))
          {
-            if (NET_NAME.matcher(name.getValue()).matches())
+            Matcher m = NET_NAME.matcher(name.getValue());
+            if (m.matches())
             {
-               nets.add(new NetworkImpl(name));
+               nets.put(Integer.valueOf(m.group(1)), new NetworkImpl(name));
             }
          }
       }
@@ -406,8 +408,7 @@ public class NodeAppsFactoryImpl
       {
          throw new NetworkException(e);
       }
-      nets.sort((a, b) -> a.getName().compareTo(b.getName()));
-      return nets;
+      return new ArrayList<Network>(nets.values());
    }
 
    private static boolean isListening(String host, int port)

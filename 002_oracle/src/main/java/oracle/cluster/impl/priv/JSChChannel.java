@@ -342,11 +342,6 @@ public class JSChChannel
     m_gateway = null;
   }
 
-  public String getHost()
-  {
-    return m_host;
-  }
-
   public String getUser()
   {
     return m_user;

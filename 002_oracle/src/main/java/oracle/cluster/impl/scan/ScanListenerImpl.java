@@ -50,7 +50,6 @@ public class ScanListenerImpl extends SoftwareModuleImpl implements ScanListener
       "ora\\.(.+)_SCAN(\\d+)(?:_NET(\\d+))?(?:_" + ResourceLiterals.SCAN_CLIENT_CLUSTER + "(\\d+))?\\."
       + ResourceLiterals.LSNR);
 
-   private final ResourceAttribute m_nameAttr;
    private final String m_listenerName;
    private final int m_ordinalNum;
    private final int m_networkNumber;
@@ -73,7 +72,6 @@ public class ScanListenerImpl extends SoftwareModuleImpl implements ScanListener
                                          ResourceType.ScanListener.NAME.name(),
                                          nameAttr.getValue());
       }
-      m_nameAttr = nameAttr;
       m_name = nameAttr.getValue();
       m_listenerName = m.group(1);
       m_ordinalNum = Integer.parseInt(m.group(2));

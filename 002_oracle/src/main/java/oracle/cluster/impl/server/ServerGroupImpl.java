@@ -57,12 +57,9 @@ public class ServerGroupImpl extends ServerPoolImpl
       }
       List<ResourceAttribute> attrs = new ArrayList<ResourceAttribute>();
       attrs.add(m_nameAttr);
-      attrs.add(new ResourceAttribute(ResourceType.ServerPool.MIN_SIZE.name(),
-                                      String.valueOf(minSize)));
-      attrs.add(new ResourceAttribute(ResourceType.ServerPool.MAX_SIZE.name(),
-                                      String.valueOf(maxSize)));
-      attrs.add(new ResourceAttribute(ResourceType.ServerPool.IMPORTANCE.name(),
-                                      String.valueOf(importance)));
+      attrs.add(attr(ResourceType.ServerPool.MIN_SIZE, minSize));
+      attrs.add(attr(ResourceType.ServerPool.MAX_SIZE, maxSize));
+      attrs.add(attr(ResourceType.ServerPool.IMPORTANCE, importance));
       attrs.add(new ResourceAttribute(ResourceType.ServerPool.EXCLUSIVE_POOLS.name(),
                                       exclusiveGroups == null ? "" : exclusiveGroups));
       attrs.add(new ResourceAttribute(ResourceType.ServerPool.PARENT_POOLS.name(),

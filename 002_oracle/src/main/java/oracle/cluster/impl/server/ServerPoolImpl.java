@@ -119,18 +119,7 @@ public class ServerPoolImpl implements ServerPool
       try
       {
          assertName(name);
-         if (minSize < 0)
-         {
-            throw new ServerGroupException(PrCsMsgID.INVALID_MIN_SIZE, minSize);
-         }
-         if (maxSize < -1 || (maxSize != -1 && maxSize < minSize))
-         {
-            throw new ServerGroupException(PrCsMsgID.INVALID_MAX_SIZE, maxSize);
-         }
-         if (importance < 0 || importance > MAX_IMPORTANCE)
-         {
-            throw new ServerGroupException(PrCsMsgID.INVALID_IMPORTANCE, importance);
-         }
+         assertSizes(minSize, maxSize, importance);
          assertRegistered(servers);
       }
       catch (ServerGroupException e)
@@ -353,6 +342,27 @@ public class ServerPoolImpl implements ServerPool
       }
    }
 
+   /**
+    * A minimum size of 0 or more, a maximum of -1 (no limit) or not below the minimum, and an
+    * importance from 0 to 1000.
+    */
+   private static void assertSizes(int minSize, int maxSize, int importance)
+      throws ServerGroupException
+   {
+      if (minSize < 0)
+      {
+         throw new ServerGroupException(PrCsMsgID.INVALID_MIN_SIZE, minSize);
+      }
+      if (maxSize < -1 || (maxSize != -1 && maxSize < minSize))
+      {
+         throw new ServerGroupException(PrCsMsgID.INVALID_MAX_SIZE, maxSize);
+      }
+      if (importance < 0 || importance > MAX_IMPORTANCE)
+      {
+         throw new ServerGroupException(PrCsMsgID.INVALID_IMPORTANCE, importance);
+      }
+   }
+
    static String serverNames(Server... servers)
    {
       List<String> names = new ArrayList<String>();
@@ -375,18 +385,7 @@ public class ServerPoolImpl implements ServerPool
                                           : intAttr(current, ResourceType.ServerPool.MAX_SIZE);
       int imp = args.getImportance() != null ? args.getImportance()
                                              : intAttr(current, ResourceType.ServerPool.IMPORTANCE);
-      if (min < 0)
-      {
-         throw new ServerGroupException(PrCsMsgID.INVALID_MIN_SIZE, min);
-      }
-      if (max < -1 || (max != -1 && max < min))
-      {
-         throw new ServerGroupException(PrCsMsgID.INVALID_MAX_SIZE, max);
-      }
-      if (imp < 0 || imp > MAX_IMPORTANCE)
-      {
-         throw new ServerGroupException(PrCsMsgID.INVALID_IMPORTANCE, imp);
-      }
+      assertSizes(min, max, imp);
       List<ResourceAttribute> attrs = new ArrayList<ResourceAttribute>();
       attrs.add(attr(ResourceType.ServerPool.MIN_SIZE, min));
       attrs.add(attr(ResourceType.ServerPool.MAX_SIZE, max));
@@ -408,7 +407,7 @@ public class ServerPoolImpl implements ServerPool
       }
    }
 
-   private static ResourceAttribute attr(ResourceType.ServerPool attr, int value)
+   static ResourceAttribute attr(ResourceType.ServerPool attr, int value)
    {
       return new ResourceAttribute(attr.name(), String.valueOf(value));
    }

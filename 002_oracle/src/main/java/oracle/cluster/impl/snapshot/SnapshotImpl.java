@@ -6,7 +6,4 @@ package oracle.cluster.impl.snapshot;
  */
 public class SnapshotImpl
 {
-   public SnapshotImpl()
-   {
-   }
 }

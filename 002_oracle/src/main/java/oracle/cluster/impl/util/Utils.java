@@ -99,11 +99,6 @@ public class Utils
     return oracle.ops.util.Utils.getString(elements, separator);
   }
 
-  public static boolean isDevelopmentEnv()
-  {
-    return oracle.ops.util.Utils.isDevelopmentEnv();
-  }
-
   public static String list2String(List<?> list, String separator)
   {
     return oracle.ops.util.Utils.getString(list, separator);

@@ -255,7 +255,8 @@ public class ClusterConfig
   public boolean createDirOnNodes(String[] nodes, String dir, boolean blocking, boolean useMode,
                                   String permissions, boolean useMkChmod) throws ClusterException
   {
-    String mode = (permissions != null) ? permissions : (useMode ? "755" : null);
+    String mode = (permissions != null) ? permissions
+                                        : (useMode ? DirCreateCommand.DEFAULT_DIR_MODE : null);
     return createDirs(nodes, dir, mode, blocking);
   }
 

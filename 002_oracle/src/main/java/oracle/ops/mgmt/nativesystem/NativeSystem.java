@@ -335,12 +335,7 @@ public class NativeSystem implements sUnixCommands {
 
   private static List<String> readList(String listFile) throws ClusterException {
     try {
-      List<String> paths = new java.util.ArrayList<String>();
-      for (String line : Files.readAllLines(Paths.get(listFile))) {
-        if (!line.trim().isEmpty())
-          paths.add(line.trim());
-      }
-      return paths;
+      return CreateListedDirsCommand.readList(listFile);
     } catch (IOException e) {
       throw new ClusterException(e.getMessage(), e);
     }

@@ -3,11 +3,9 @@ package oracle.ops.mgmt.operation;
 import oracle.ops.mgmt.cluster.Version;
 
 /**
- * Creates the Windows service of an instance with oradim.
+ * The arguments of an operation that creates the Windows service of an instance with oradim.
  */
-public class CreateOracleServiceOperation {
-  private final String m_oracleHome;
-  private final String m_instanceName;
+public class CreateOracleServiceOperation extends InstanceOperation {
   private final Version m_version;
 
   /**
@@ -15,21 +13,8 @@ public class CreateOracleServiceOperation {
    *                start and then switched to automatic
    */
   public CreateOracleServiceOperation(String oracleHome, String instanceName, Version version) {
-    m_oracleHome = oracleHome;
-    m_instanceName = instanceName;
+    super(oracleHome, instanceName);
     m_version = version;
-  }
-
-  public CreateOracleServiceResult execute() {
-    return ParallelServerImpl.createOracleService(this);
-  }
-
-  public String getOracleHome() {
-    return m_oracleHome;
-  }
-
-  public String getInstanceName() {
-    return m_instanceName;
   }
 
   public Version getVersion() {

@@ -1,11 +1,10 @@
 package oracle.ops.mgmt.operation;
 
 /**
- * Starts a database instance of a home on this node with sqlplus.
+ * The arguments of an operation that starts a database instance of a home on this node with
+ * sqlplus.
  */
-public class StartInstanceOperation {
-  private final String m_oracleHome;
-  private final String m_instanceName;
+public class StartInstanceOperation extends InstanceOperation {
   private final String m_mountOptions;
   private final String[] m_environment;
 
@@ -15,22 +14,9 @@ public class StartInstanceOperation {
    */
   public StartInstanceOperation(String oracleHome, String instanceName, String mountOptions,
                                 String[] environment) {
-    m_oracleHome = oracleHome;
-    m_instanceName = instanceName;
+    super(oracleHome, instanceName);
     m_mountOptions = mountOptions;
     m_environment = environment;
-  }
-
-  public StartInstanceResult execute() {
-    return ParallelServerImpl.start(this);
-  }
-
-  public String getOracleHome() {
-    return m_oracleHome;
-  }
-
-  public String getInstanceName() {
-    return m_instanceName;
   }
 
   public String getMountOptions() {

@@ -1,38 +1,10 @@
 package oracle.ops.mgmt.operation;
 
 /**
- * Starts a listener of a home on this node with lsnrctl.
+ * The arguments of an operation that starts a listener of a home on this node with lsnrctl.
  */
-public class StartListenerOperation {
-  private final String m_oracleHome;
-  private final String m_listenerName;
-  private final String[] m_environment;
-  private final boolean m_force;
-
-  /**
-   * @param force whether a failure that the output of lsnrctl does not explain counts as success
-   */
-  public StartListenerOperation(String oracleHome, String listenerName, String[] environment,
-                               boolean force) {
-    m_oracleHome = oracleHome;
-    m_listenerName = listenerName;
-    m_environment = environment;
-    m_force = force;
-  }
-
-  public StartListenerResult execute() {
-    return ParallelServerImpl.startListener(this, m_force);
-  }
-
-  public String getOracleHome() {
-    return m_oracleHome;
-  }
-
-  public String getListenerName() {
-    return m_listenerName;
-  }
-
-  public String[] getEnvironment() {
-    return m_environment;
+public class StartListenerOperation extends ListenerOperation {
+  public StartListenerOperation(String oracleHome, String listenerName, String[] environment) {
+    super(oracleHome, listenerName, environment);
   }
 }

@@ -1,23 +1,10 @@
 package oracle.ops.mgmt.operation;
 
 /**
- * The outcome of a StartListenerOperation, with the output and error lines of lsnrctl.
+ * The outcome of a StartListenerOperation.
  */
 public class StartListenerResult extends OperationResult {
-  private final String[] m_output;
-  private final String[] m_error;
-
   StartListenerResult(int status, String[] output, String[] error) {
     super(status);
-    m_output = output;
-    m_error = error;
-  }
-
-  public String[] getOutput() {
-    return m_output;
-  }
-
-  public String[] getError() {
-    return m_error;
   }
 }

@@ -1,8 +1,8 @@
 package oracle.ops.mgmt.operation;
 
 /**
- * Shuts down the database instance of a home on this node with sqlplus; the environment names
- * the instance (ORACLE_SID).
+ * The arguments of an operation that shuts down the database instance of a home on this node with
+ * sqlplus; the environment names the instance (ORACLE_SID).
  */
 public class StopInstanceOperation {
   private final String m_oracleHome;
@@ -17,10 +17,6 @@ public class StopInstanceOperation {
     m_oracleHome = oracleHome;
     m_shutdownOptions = shutdownOptions;
     m_environment = environment;
-  }
-
-  public StopInstanceResult execute() {
-    return ParallelServerImpl.stop(this);
   }
 
   public String getOracleHome() {

@@ -126,18 +126,25 @@ public class ProgressListenerImpl implements ProgressListener
     {
       String line;
       while ((line = in.readLine()) != null)
-      {
-        if (!m_internal)
-          System.out.println(line);
-        synchronized (m_msgs)
-        {
-          m_msgs.append(line).append(System.lineSeparator());
-        }
-      }
+        keep(line);
     }
     catch (IOException e)
     {
       Trace.out("Progress connection ended: %s", e.getMessage());
+    }
+  }
+
+  /**
+   * A line at the receiving end: printed unless the listener is internal, and kept for
+   * getMsgString.
+   */
+  private void keep(String line)
+  {
+    if (!m_internal)
+      System.out.println(line);
+    synchronized (m_msgs)
+    {
+      m_msgs.append(line).append(System.lineSeparator());
     }
   }
 
@@ -176,12 +183,7 @@ public class ProgressListenerImpl implements ProgressListener
       if (!m_sender)
       {
         // the receiving end itself reports to its own user
-        if (!m_internal)
-          System.out.println(line);
-        synchronized (m_msgs)
-        {
-          m_msgs.append(line).append(System.lineSeparator());
-        }
+        keep(line);
         return;
       }
       if (m_out == null)

@@ -175,11 +175,6 @@ public class CRSEntity
     }
   }
 
-  Type entityType()
-  {
-    return m_type;
-  }
-
   @Override
   public String toString()
   {

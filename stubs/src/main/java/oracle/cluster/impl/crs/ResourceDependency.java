@@ -60,12 +60,6 @@ public class ResourceDependency
            + dep.m_target + ")";
   }
 
-  @Override
-  public String toString()
-  {
-    return toString(this);
-  }
-
   private final String m_target;
   private final DepType m_type;
   private final DepModifier m_modifier;

@@ -37,7 +37,7 @@ import javax.crypto.spec.PBEKeySpec;
 public class OraPKIUtil
 {
   /** The key store file in a wallet location. */
-  public static final String WALLET_FILE = "ewallet.p12";
+  private static final String WALLET_FILE = "ewallet.p12";
   private static final char[] NO_PASSWORD = new char[0];
   private static final Pattern PROP_REF = Pattern.compile("\\$\\{([^}]+)\\}");
 

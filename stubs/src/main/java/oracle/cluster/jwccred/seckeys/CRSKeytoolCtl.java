@@ -18,7 +18,7 @@ public class CRSKeytoolCtl
 {
   private static final String SELF_SIGNED = "rhp";
 
-  static Path keyStore()
+  private static Path keyStore()
   {
     return EntityOperations.directory().resolve("security").resolve("keystore.p12");
   }

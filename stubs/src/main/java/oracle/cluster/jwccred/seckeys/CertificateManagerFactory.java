@@ -1,7 +1,5 @@
 package oracle.cluster.jwccred.seckeys;
 
-import java.nio.file.Path;
-
 /**
  * Stands in for the wallet/PKI layer: certificates kept by the cluster stack, in the key store
  * that CRSKeytoolCtl maintains.
@@ -14,7 +12,6 @@ public class CertificateManagerFactory
    */
   public static CertificateManager getCRSCertificateManager(String certName, String keyStore)
   {
-    final Path store = keyStore == null ? CRSKeytoolCtl.keyStore() : Path.of(keyStore);
-    return () -> store;
+    return new CertificateManager() {};
   }
 }

@@ -17,16 +17,14 @@ public class TLSConfiguration
   /** Kinds of client socket factory the server hands to its clients. */
   public enum RMIClientSocketFactoryType
   {
-    TLS, NONTLS;
+    TLS;
 
     public RMIClientSocketFactory getClientSocketFactory()
     {
       TLSConfiguration conf = getInstance();
-      return this == TLS
-        ? new TLSRMIClientSocketFactory(conf.isCRSSecurityStore() ? OCRTrustManager.class : JKSStoreFileTrustManager.class,
-                                        conf.getSslEnabledCipherSuites().split(","),
-                                        conf.getSslEnabledProtocols().split(","))
-        : new NONTLSRMIClientSocketFactory();
+      return new TLSRMIClientSocketFactory(conf.isCRSSecurityStore() ? OCRTrustManager.class : JKSStoreFileTrustManager.class,
+                                           conf.getSslEnabledCipherSuites().split(","),
+                                           conf.getSslEnabledProtocols().split(","));
     }
   }
 

@@ -64,7 +64,7 @@ public class SuperUserCmd
    */
   public Map<String, AdminResult> submit(String tool, String[] args) throws AdminHelperException
   {
-    return run(Collections.singletonList(m_localNode), tool, args, null);
+    return run(Collections.singletonList(m_localNode), tool, args, null, false);
   }
 
   /**
@@ -82,14 +82,14 @@ public class SuperUserCmd
   public Map<String, AdminResult> submit(List<String> nodes, String tool, String[] args)
     throws AdminHelperException
   {
-    return run(nodes, tool, args, null);
+    return run(nodes, tool, args, null, false);
   }
 
   public Map<String, AdminResult> submit(String user, List<String> nodes, String tool,
                                          String[] args) throws AdminHelperException, UtilException
   {
     checkUser(user);
-    return run(nodes, tool, args, null);
+    return run(nodes, tool, args, null, false);
   }
 
   /**
@@ -128,12 +128,6 @@ public class SuperUserCmd
     Trace.out("command for user %s", user);
     if (user != null && !new Util().isUserValid(user))
       throw new UtilException("user " + user + " does not exist");
-  }
-
-  private Map<String, AdminResult> run(List<String> nodes, String tool, String[] args,
-                                       ProgressListener plsnr) throws AdminHelperException
-  {
-    return run(nodes, tool, args, plsnr, false);
   }
 
   private Map<String, AdminResult> run(List<String> nodes, String tool, String[] args,

@@ -13,8 +13,6 @@ import oracle.cluster.impl.crs.cops.EntityOperations;
  */
 public class Util
 {
-  private static boolean s_caLogOpen = false;
-
   public Util()
   {
   }
@@ -74,15 +72,13 @@ public class Util
   }
 
   /**
-   * Opens the alert log of the stack for this process; calls after the first do nothing.
+   * Opens the alert log of the stack for this process; the stand-in keeps no alert log.
    */
-  public static synchronized void initCALog() throws UtilException
+  public static void initCALog() throws UtilException
   {
-    s_caLogOpen = true;
   }
 
-  public static synchronized void termCALog()
+  public static void termCALog()
   {
-    s_caLogOpen = false;
   }
 }

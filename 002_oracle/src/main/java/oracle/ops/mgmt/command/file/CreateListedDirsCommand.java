@@ -49,7 +49,7 @@ public class CreateListedDirsCommand extends Command implements sUnixCommands
   /**
    * The non-blank lines of a local list file, trimmed.
    */
-  static List<String> readList(String listFile) throws IOException
+  public static List<String> readList(String listFile) throws IOException
   {
     List<String> paths = new ArrayList<String>();
     for (String line : Files.readAllLines(Paths.get(listFile)))

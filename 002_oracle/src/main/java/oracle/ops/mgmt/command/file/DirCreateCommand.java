@@ -18,7 +18,7 @@ public class DirCreateCommand extends Command implements sUnixCommands
   /**
    * The mode a directory created with the mode option gets.
    */
-  static final String DEFAULT_DIR_MODE = "755";
+  public static final String DEFAULT_DIR_MODE = "755";
 
   private final String m_dir;
   private final String m_permissions;

@@ -2,6 +2,7 @@ package oracle.ops.mgmt.command.file;
 
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import oracle.ops.mgmt.command.Command;
@@ -58,8 +59,7 @@ public class DirRemoveCommand extends Command implements sUnixCommands
 
   private static String parentOf(String path)
   {
-    String parent = Paths.get(path).getParent() == null ? ROOT_DIR
-                                                        : Paths.get(path).getParent().toString();
-    return parent;
+    Path parent = Paths.get(path).getParent();
+    return (parent == null) ? ROOT_DIR : parent.toString();
   }
 }

@@ -55,18 +55,21 @@ abstract class TransferCommand extends Command implements sUnixCommands
   protected static List<String> relativePaths(String topDir, String listFile) throws IOException
   {
     List<String> paths = new ArrayList<String>();
-    String prefix = topDir.endsWith(File.separator) ? topDir : topDir + File.separator;
     for (String line : Files.readAllLines(Paths.get(listFile)))
     {
       String path = line.trim();
-      if (path.isEmpty())
-        continue;
-      if (path.startsWith(prefix))
-        path = "." + File.separator + path.substring(prefix.length());
-      else if (path.equals(topDir))
-        path = ".";
-      paths.add(path);
+      if (!path.isEmpty())
+        paths.add(path.equals(topDir) ? "." : relativePath(topDir, path));
     }
     return paths;
+  }
+
+  /**
+   * A path under topDir as "./" followed by its path relative to topDir; any other path unchanged.
+   */
+  protected static String relativePath(String topDir, String path)
+  {
+    String prefix = topDir.endsWith(File.separator) ? topDir : topDir + File.separator;
+    return path.startsWith(prefix) ? "." + File.separator + path.substring(prefix.length()) : path;
   }
 }

@@ -1,6 +1,5 @@
 package oracle.ops.mgmt.command.transfer;
 
-import java.io.File;
 import java.util.Collections;
 
 /**
@@ -21,10 +20,7 @@ public class TransferFileCommand extends TransferCommand
 
   public boolean execute()
   {
-    String prefix = m_oracleHome.endsWith(File.separator) ? m_oracleHome
-                                                           : m_oracleHome + File.separator;
-    String relPath = m_sourceFile.startsWith(prefix)
-      ? "." + File.separator + m_sourceFile.substring(prefix.length()) : m_sourceFile;
+    String relPath = relativePath(m_oracleHome, m_sourceFile);
     return transfer(m_oracleHome, Collections.singletonList(relPath), null, true);
   }
 }

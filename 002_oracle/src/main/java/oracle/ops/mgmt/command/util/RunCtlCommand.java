@@ -45,7 +45,7 @@ public class RunCtlCommand extends Command
         cmd.addAll(Arrays.asList(m_args));
       RuntimeExec exec = new RuntimeExec(cmd.toArray(new String[0]), null, m_env);
       int ret = exec.runCommand();
-      commandResult = newResult();
+      newResult();
       commandResult.setOSErrCode(ret);
       commandResult.setOutputString(exec.getOutput());
       commandResult.setResultString(exec.getOutput());
