@@ -4032,8 +4032,8 @@ public class CmdOption {
         String dateValueInString = null;
         boolean isSchedule = true;
 
-        String option = null;
-        String since = optVals.get("since");
+        String option = optVals.containsKey("since") ? "since" : "upto";
+        String since = optVals.get(option);
         if(verb.equals("enable") && noun.equals("osconfig")){
             dateValueInString = optVals.get("start");
             option = "start";
@@ -4044,8 +4044,7 @@ public class CmdOption {
             dateValueInString = optVals.get(OptConstants.SCHEDULE_OPTION);
             option = OptConstants.SCHEDULE_OPTION; 
         }else{
-             dateValueInString = optVals.get("since");
-            option = "since";
+             dateValueInString = since;
         }
 
         // -start for "enable osconfig" clears isSchedule, so it is never rejected on a GHC

@@ -659,9 +659,9 @@ public class CmdTable
 			put(OptConstants.DESTHOME_PATH_OPTION,new Object[] { "sourcehome", OptConstants.CONTINUE_OPTION+","+OptConstants.REVERT_OPTION+","+OptConstants.ABORT_OPTION+",sourcewc,patchedwc,tags,image,client,"+OptConstants.TARGET_NODE_OPTION+",sudouser,sudopath,root", 2, OptConstants.DESTHOME_PATH, "sanitizeDestHomePath" });
 			// sourcewc excludes continue, revert, abort, tags and sourcehome.
 			put("sourcewc", 			   	  new Object[] { null, OptConstants.CONTINUE_OPTION+","+OptConstants.REVERT_OPTION+","+OptConstants.ABORT_OPTION+",tags,sourcehome", 3, OptConstants.OLDWORKINGCOPY });
-			// sourcehome excludes continue, revert, abort and sourcewc. sanitizeHomePath checks
+			// sourcehome excludes continue, revert, abort, tags and sourcewc. sanitizeHomePath checks
 			// the value.
-			put("sourcehome", 			   	  new Object[] { null, OptConstants.CONTINUE_OPTION+","+OptConstants.REVERT_OPTION+","+OptConstants.ABORT_OPTION+","+OptConstants.TAGS+",sourcewc", 3, OptConstants.SOURCEHOME_PATH, "sanitizeHomePath" });
+			put("sourcehome", 			   	  new Object[] { null, OptConstants.CONTINUE_OPTION+","+OptConstants.REVERT_OPTION+","+OptConstants.ABORT_OPTION+",tags,sourcewc", 3, OptConstants.SOURCEHOME_PATH, "sanitizeHomePath" });
 			// continue, revert and abort each exclude the other two as well as sourcewc and
 			// sourcehome.
 			put(OptConstants.CONTINUE_OPTION, 		      new Object[] { null, OptConstants.REVERT_OPTION+","+OptConstants.ABORT_OPTION+",sourcewc,sourcehome", 3, OptConstants.CONTINUE });
@@ -942,7 +942,7 @@ public class CmdTable
 			put("ignoremissingpatches",		               new Object[] { "sourcewc|sourcehome", null, 0, OptConstants.IGNOREMISSINGPATCHES });
 			// ignoregroupcheck excludes EVAL.
 			put("ignoregroupcheck",			               new Object[] { null, OptConstants.EVAL_OPTION, 0, OptConstants.IGNOREGROUPCHECK });
-			put(OptConstants.DRAINTIMEOUT_OPTION, 	       new Object[] { "sourcewc|sourcehome|"+OptConstants.DBNAME, null, 0, OptConstants.DRAINTIMEOUT, "validateDrainTime" });
+			put(OptConstants.DRAINTIMEOUT_OPTION, 	       new Object[] { "sourcewc|sourcehome|dbname", null, 0, OptConstants.DRAINTIMEOUT, "validateDrainTime" });
 			put(OptConstants.ABORT_OPTION,                     new Object[] { "sourcewc|sourcehome", OptConstants.REVERT_OPTION  + "," + OptConstants.AUTOUPG_RESTART_OPTION, 0, OptConstants.ABORT });
 			put(OptConstants.REVERT_OPTION,                    new Object[] { "sourcewc|sourcehome", OptConstants.ABORT_OPTION + "," + OptConstants.AUTOUPG_RESTART_OPTION, 0, OptConstants.REVERT });
 
@@ -1688,7 +1688,7 @@ public class CmdTable
 				put("client", 				 new Object[] { null, "server", 0, OptConstants.CLIENT });
 				put("server", 				 new Object[] { null, "client", 0, OptConstants.SERVER });
 				put(OptConstants.SCHEDULE_OPTION, 		 new Object[] { null, "sudouser,root", 0, OptConstants.SCHEDULE, "validateTimerValue" });
-				put("pauseafter", 		 new Object[] { null, OptConstants.JOB_PAUSE_AFTER, 0, OptConstants.SCHEDULE, "validatePausePhase" });
+				put("pauseafter", 		 new Object[] { OptConstants.SCHEDULE_OPTION, null, 0, OptConstants.JOB_PAUSE_AFTER, "validatePausePhase" });
 				put("jobtag", 			 new Object[] { OptConstants.SCHEDULE_OPTION, null, 0, OptConstants.JOB_TAG, "validateJobTag" });
 				put(OptConstants.JSON_OPTION, 	new Object[] { OptConstants.SCHEDULE_OPTION, null, 0, OptConstants.JSON });
 				put(OptConstants.ARCHIVE_OPTION, new Object[] { null, null, 0, OptConstants.ARCHIVE });
