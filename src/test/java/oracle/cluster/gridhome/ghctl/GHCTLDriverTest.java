@@ -111,6 +111,28 @@ class GHCTLDriverTest
   }
 
   @Test
+  void optionRowsNameTheOptionsTheyNeedOrExclude() throws Exception
+  {
+    assertFails(ghctl("delete", "image", "-image", "img1", "-pauseafter", "PREREQUISITE_CHECKS"),
+                PrCgMsgID.MISSING_REQUIRED_OPTIONS, "pauseafter", "\"-schedule\"");
+    assertFails(ghctl("move", "database", "-sourcehome", "/u01/app/h1", "-tags", "t1"),
+                PrCgMsgID.EITHER_OPTION_NOT_SPECIFIED, "sourcehome", "tags");
+  }
+
+  @Test
+  void uptoIsCheckedAndValidOptionsReachTheServer() throws Exception
+  {
+    assertFails(ghctl("query", "job", "-upto", "yesterday"),
+                PrCgMsgID.SCHEDULE_TIMER_VALUE_INVALID_PATTERN, "yesterday", "upto");
+    // no server listens on the shipped ports, so the submission itself fails
+    assertFails(ghctl("query", "job", "-upto", "2020-01-01T00:00:00Z"),
+                PrCgMsgID.RHP_SUBMIT_ACTION_FAILED, "query", "job");
+    assertFails(ghctl("upgrade", "database", "-dbname", "db1", "-destwc", "wc2",
+                      "-drain_timeout", "10"),
+                PrCgMsgID.RHP_SUBMIT_ACTION_FAILED, "upgrade", "database");
+  }
+
+  @Test
   void nfshomeCommandsActOnTheResourceOfTheHome(@TempDir Path crs, @TempDir Path mount)
     throws Exception
   {
