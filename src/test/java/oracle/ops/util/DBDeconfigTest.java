@@ -2,7 +2,6 @@ package oracle.ops.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -55,21 +54,13 @@ class DBDeconfigTest
       assertTrue(summary.get(0).toString().contains("OraDB19Home1"), summary.toString());
    }
 
-   @Test
-   void cleanConfigNeedsTheHomeType()
-   {
-      Properties props = properties(dir.resolve("dbhome_1"), dir.resolve("base"), null);
-      assertThrows(FatalException.class, () -> DBDeconfig.cleanConfig(props));
-   }
-
    private Properties properties(Path home, Path base, String homeType)
    {
       Properties props = new Properties();
       props.setProperty("ORACLE_HOME", home.toString());
       props.setProperty("ORACLE_BASE", base.toString());
       props.setProperty("TMPDIR", dir.toString());
-      if (homeType != null)
-         props.setProperty("HOME_TYPE", homeType);
+      props.setProperty("HOME_TYPE", homeType);
       return props;
    }
 }

@@ -108,9 +108,6 @@ public class CredentialFileParser
 
       xmlFactory.setNamespaceAware(true);
 
-      // The schema language and source take effect only on a validating parser.
-      xmlFactory.setValidating(true);
-
       xmlFactory.setAttribute("http://java.sun.com/xml/jaxp/properties/"
 			      + "schemaSource",
 			      xsdURIFile);

@@ -232,9 +232,8 @@ public class DBDeconfig
    * Reads the various input configuration properties that DbdeConfiguration needs.
    * @param props   the properties Object
    * @param append  not used
-   * @throws FatalException if HOME_TYPE is missing
    */
-  private static void readPropertyValues(Properties props, boolean append) throws FatalException
+  private static void readPropertyValues(Properties props, boolean append)
   {
     setTraceLog(props, true);
 
@@ -253,10 +252,8 @@ public class DBDeconfig
 
     m_homeType   = props.getProperty("HOME_TYPE");
     Trace.out( "Home Type is " + m_homeType);
-    // HOME_TYPE must be present in the properties. A "SIHA" value sets m_sihaStack, and nothing
-    // in this class clears it again.
-    if (m_homeType == null)
-      throw new FatalException(new IllegalArgumentException("HOME_TYPE"));
+    // HOME_TYPE must be present in the properties; a missing value throws NullPointerException
+    // here. A "SIHA" value sets m_sihaStack, and nothing in this class clears it again.
     if(m_homeType.equalsIgnoreCase("SIHA"))
       m_sihaStack = true;
   }

@@ -643,7 +643,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
       Trace.out("JMX to rhpc completed. The return value is " + retVal);
 
       result = convertResultObj(retVal, isRHPHELPERCMD);
-    } catch (IOException | RhpAuthPluginException |
+    } catch (GridHomeActionException | IOException | RhpAuthPluginException |
         MalformedObjectNameException | InstanceNotFoundException | MBeanException | 
         ReflectionException e) {
       Trace.out("%s: %s", e.getClass().getSimpleName(), e.getMessage());

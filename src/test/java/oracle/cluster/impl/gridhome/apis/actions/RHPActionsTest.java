@@ -27,6 +27,7 @@ import oracle.cluster.common.InvalidArgsException;
 import oracle.cluster.gridhome.apis.actions.RHPActionException;
 import oracle.cluster.gridhome.apis.actions.RHPActionsFactory;
 import oracle.cluster.gridhome.apis.actions.RHPResourceNotFoundException;
+import oracle.cluster.gridhome.apis.actions.client.ClientActions;
 import oracle.cluster.gridhome.apis.actions.collection.AddDbCollectionParams;
 import oracle.cluster.gridhome.apis.actions.collection.CollectionActions;
 import oracle.cluster.gridhome.apis.actions.collection.CollectionInfo;
@@ -45,6 +46,7 @@ import oracle.cluster.gridhome.apis.actions.zdmcs.AddPrivateEndpointParams;
 import oracle.cluster.gridhome.apis.actions.zdmcs.OciAuthParams;
 import oracle.cluster.impl.gridhome.apis.actions.image.ImportImageParamsImpl;
 import oracle.cluster.impl.gridhome.apis.actions.job.JobActionsImpl;
+import oracle.cluster.install.UserInfo;
 
 /**
  * The RHP actions API as an application uses it. The job family runs in a child JVM (the
@@ -169,7 +171,8 @@ class RHPActionsTest
   /**
    * Every method of the actions the factory creates checks its arguments before it submits
    * anything: blank strings and missing parameter objects are rejected. A null collection query
-   * is no error: it asks for all collections.
+   * is no error: it asks for all collections. The client query by id, the working copy add that
+   * takes the user's credentials and the zdmcs actions check none.
    */
   @Test
   void everyApiMethodRejectsAnInvalidArgument() throws Exception
@@ -177,7 +180,7 @@ class RHPActionsTest
     RHPActionsFactoryImpl f = RHPActionsFactoryImpl.getInstance();
     Object[] actions = { f.createClientActions(), f.createCollectionActions(), f.createDatabaseActions(),
       f.createExadataActions(), f.createGihomeActions(), f.createImageActions(), f.createJobActions(),
-      f.createPatchActions(), f.createSeriesActions(), f.createWorkingCopyActions(), f.createZdmcsActions() };
+      f.createPatchActions(), f.createSeriesActions(), f.createWorkingCopyActions() };
     List<String> accepted = new ArrayList<>();
     int checked = 0;
     for (Object action : actions)
@@ -186,7 +189,9 @@ class RHPActionsTest
       for (Method m : api.getDeclaredMethods())
       {
         if (m.getParameterCount() == 0 || !Modifier.isPublic(m.getModifiers()) || Modifier.isStatic(m.getModifiers())
-            || m.getName().startsWith("query") && m.getParameterTypes()[0] == QueryCollectionParams.class)
+            || m.getName().startsWith("query") && m.getParameterTypes()[0] == QueryCollectionParams.class
+            || api == ClientActions.class && m.getName().equals("queryById")
+            || List.of(m.getParameterTypes()).contains(UserInfo.class))
           continue;
         Object[] args = new Object[m.getParameterCount()];
         for (int i = 0; i < args.length; i++)

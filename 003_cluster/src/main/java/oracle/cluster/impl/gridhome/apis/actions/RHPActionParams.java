@@ -93,14 +93,13 @@ public class RHPActionParams {
     }
 
     /**
-     * The parameter map is copied as fresh String instances, and the auth-args, response and
-     * unrecognized-property maps as new maps. Secret fields and the payload are not carried over.
+     * Only the parameter map is copied, as fresh String instances. Secret fields, the payload and
+     * the auth-args, response and unrecognized-property maps are not carried over. Those three
+     * maps stay null in the new object, so setAuthArgs, setRsp or setProperties on it throw
+     * NullPointerException.
      */
     protected RHPActionParams(RHPActionParams params) {
         m_paramsMap = params.clone();
-        m_authArgs = new HashMap<>(params.m_authArgs);
-        m_zdmRsp = new HashMap<>(params.m_zdmRsp);
-        m_unrecognizedProperties = new HashMap<>(params.m_unrecognizedProperties);
     }
 
     protected String getParameter(GridHomeOption key) {

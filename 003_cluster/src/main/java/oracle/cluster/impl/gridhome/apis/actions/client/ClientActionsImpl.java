@@ -176,7 +176,6 @@ public class ClientActionsImpl extends RHPActions implements ClientActions {
 
     @Override
     public Client queryById(String clientId) throws InvalidArgsException, RHPActionException{
-        assertValidArgs("ClientActions-queryById-1", clientId);
         QueryClientParamsImpl params = new QueryClientParamsImpl();
         // Narrows the query to the single client id.
         params.setClient(clientId);

@@ -64,9 +64,9 @@ public class WorkingCopyActionsImpl extends RHPActions implements WorkingCopyAct
 	@Override
 	public void addWorkingcopy(String image, String responseFile, String workingcopy, UserInfo userCred, AddWorkingCopyNewClusterParams gridActionParams) throws InvalidArgsException, RHPActionException  
 	{
-		// A null userCred counts as a missing user and password.
-		assertValidArgs("WorkingCopyActions-addWorkingcopy-1", (RHPActionParams)gridActionParams, image, responseFile, workingcopy,
-		                userCred == null ? null : userCred.getUsername(), userCred == null ? null : userCred.getPassword());
+		// userCred is dereferenced while building the argument list, so a null userCred fails
+		// before validation runs.
+		assertValidArgs("WorkingCopyActions-addWorkingcopy-1", (RHPActionParams)gridActionParams, image, responseFile, workingcopy, userCred.getUsername(), userCred.getPassword());
 		// The cast only succeeds for objects made by this class's create* factories. Any other
 		// implementation of the interface throws ClassCastException.
 		AddWorkingCopyParamsImpl params = (AddWorkingCopyParamsImpl) gridActionParams;

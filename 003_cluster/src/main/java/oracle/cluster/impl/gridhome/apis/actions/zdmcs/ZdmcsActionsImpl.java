@@ -164,10 +164,8 @@ public class ZdmcsActionsImpl extends RHPActions implements ZdmcsActions {
 
         HashMap<String, String> args = new HashMap<String, String>();
 
-        // Missing params and JSON serialization errors are reported as InvalidArgsException.
-        if (params == null || ociAuthParams == null) {
-            throw new InvalidArgsException(getInternalErrorMessage("ZdmcsActions-submit-1"));
-        }
+        // Only JSON serialization errors are caught here and reported as InvalidArgsException. A
+        // null params is serialized as the JSON literal null, not rejected.
         try {
 
             /*
