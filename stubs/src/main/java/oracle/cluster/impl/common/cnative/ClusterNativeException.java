@@ -3,7 +3,7 @@ package oracle.cluster.impl.common.cnative;
 import oracle.cluster.common.CommonBaseException;
 
 /**
- * Failure reported by the native cluster layer.
+ * Stands in for the cluster stack (CRS): a failure that its native common layer reports.
  */
 public class ClusterNativeException extends CommonBaseException
 {

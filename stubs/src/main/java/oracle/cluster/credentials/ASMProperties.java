@@ -1,7 +1,8 @@
 package oracle.cluster.credentials;
 
 /**
- * The ASM cluster a credentials file describes.
+ * Stands in for the cluster stack's credentials store: the ASM cluster a credentials file
+ * describes.
  */
 public interface ASMProperties
 {

@@ -3,7 +3,7 @@ package oracle.ops.mgmt.has;
 import oracle.cluster.common.CommonBaseException;
 
 /**
- * Failure to set up or release the cluster stack context.
+ * Stands in for the cluster stack (CRS): a failure to set up or release its context.
  */
 public class CRSContextException extends CommonBaseException
 {

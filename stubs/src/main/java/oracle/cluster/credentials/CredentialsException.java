@@ -4,7 +4,7 @@ import oracle.cluster.common.ManageableEntityException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * Failure to read or store credentials.
+ * Stands in for the cluster stack's credentials store: a failure to read or store credentials.
  */
 public class CredentialsException extends ManageableEntityException
 {

@@ -4,7 +4,7 @@ import oracle.cluster.common.CommonBaseException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * No VIP is configured for the given node or name.
+ * Stands in for the cluster stack (CRS): no VIP is configured for the given node or name.
  */
 public class VIPNotFoundException extends CommonBaseException
 {

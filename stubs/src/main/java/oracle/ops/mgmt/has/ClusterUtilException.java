@@ -4,7 +4,7 @@ import oracle.cluster.common.CommonBaseException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * Failure to read the cluster's name, nodes or states.
+ * Stands in for the cluster stack (CRS): a failure to read the cluster's name, nodes or states.
  */
 public class ClusterUtilException extends CommonBaseException
 {

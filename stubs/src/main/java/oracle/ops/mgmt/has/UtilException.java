@@ -4,7 +4,8 @@ import oracle.cluster.common.CommonBaseException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * Failure to read a setting of the cluster stack: its home, user, local node, ...
+ * Stands in for the cluster stack (CRS): a failure to read one of its settings: its home, user,
+ * local node, ...
  */
 public class UtilException extends CommonBaseException {
   public UtilException(String msg) {

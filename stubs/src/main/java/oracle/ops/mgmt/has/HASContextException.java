@@ -3,7 +3,8 @@ package oracle.ops.mgmt.has;
 import oracle.cluster.common.CommonBaseException;
 
 /**
- * Failure to set up or release the high-availability services context.
+ * Stands in for the cluster stack (CRS): a failure to set up or release the high availability
+ * services context.
  */
 public class HASContextException extends CommonBaseException
 {

@@ -3,7 +3,7 @@ package oracle.ops.mgmt.rawdevice;
 import oracle.cluster.common.CommonBaseException;
 
 /**
- * Failure to read or change the cluster registry.
+ * Stands in for the cluster stack (CRS): a failure to read or change its cluster registry (OCR).
  */
 public class OCRException extends CommonBaseException
 {

@@ -1,7 +1,8 @@
 package oracle.cluster.credentials;
 
 /**
- * The SCAN of a server cluster as its credentials file exports it to a client cluster.
+ * Stands in for the cluster stack's credentials store: the SCAN of a server cluster as its
+ * credentials file exports it to a client cluster.
  */
 public interface SCANProperties
 {

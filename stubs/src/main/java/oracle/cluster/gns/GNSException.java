@@ -3,7 +3,7 @@ package oracle.cluster.gns;
 import oracle.cluster.common.CommonBaseException;
 
 /**
- * Failure of a query or an update of the grid naming service.
+ * Stands in for the cluster stack's grid naming service (GNS): a failure of a query or an update.
  */
 public class GNSException extends CommonBaseException
 {
