@@ -10,9 +10,4 @@ public class AdminHelperException extends Exception
   {
     super(msg);
   }
-
-  public AdminHelperException(Throwable cause)
-  {
-    super(cause);
-  }
 }

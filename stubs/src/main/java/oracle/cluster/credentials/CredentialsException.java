@@ -8,11 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class CredentialsException extends ManageableEntityException
 {
-   public CredentialsException(String msg)
-   {
-      super(msg);
-   }
-
    public CredentialsException(Throwable cause)
    {
       super(cause);

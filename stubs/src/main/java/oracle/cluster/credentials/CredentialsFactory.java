@@ -113,8 +113,8 @@ public class CredentialsFactory
    /** The GNS client data a file exports. */
    public GNSProperties getGNSProperties(String file) throws CredentialsException
    {
-      final Map<String, String> props = properties(file);
-      return name -> props.get(name);
+      properties(file);
+      return new GNSProperties() {};
    }
 
    private static Map<String, String> properties(String file) throws CredentialsException

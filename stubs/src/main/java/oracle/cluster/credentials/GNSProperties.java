@@ -6,6 +6,4 @@ package oracle.cluster.credentials;
  */
 public interface GNSProperties
 {
-   /** The value of the named property, or null. */
-   String getProperty(String name);
 }

@@ -1,7 +1,6 @@
 package oracle.cluster.crs;
 
 import oracle.cluster.common.ManageableEntityException;
-import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Stands in for the cluster stack (CRS): an action on several resources failed for some of them.
@@ -13,20 +12,5 @@ public class CompositeActionException extends ManageableEntityException
   public CompositeActionException(String msg)
   {
     super(msg);
-  }
-
-  public CompositeActionException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public CompositeActionException(MessageKey key, Object... args)
-  {
-    super(key, args);
-  }
-
-  public CompositeActionException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
   }
 }

@@ -10,23 +10,8 @@ public class NoVersionAvailableException extends ManageableEntityException
 {
   private static final long serialVersionUID = 1L;
 
-  public NoVersionAvailableException(String msg)
-  {
-    super(msg);
-  }
-
-  public NoVersionAvailableException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public NoVersionAvailableException(MessageKey key, Object... args)
   {
     super(key, args);
-  }
-
-  public NoVersionAvailableException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
   }
 }

@@ -10,11 +10,6 @@ public class RelocateException extends ManageableEntityException
 {
   private static final long serialVersionUID = 1L;
 
-  public RelocateException(String msg)
-  {
-    super(msg);
-  }
-
   public RelocateException(Throwable cause)
   {
     super(cause);
@@ -23,10 +18,5 @@ public class RelocateException extends ManageableEntityException
   public RelocateException(MessageKey key, Object... args)
   {
     super(key, args);
-  }
-
-  public RelocateException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
   }
 }

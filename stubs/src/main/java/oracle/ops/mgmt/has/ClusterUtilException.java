@@ -1,7 +1,6 @@
 package oracle.ops.mgmt.has;
 
 import oracle.cluster.common.CommonBaseException;
-import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Stands in for the cluster stack (CRS): a failure to read the cluster's name, nodes or states.
@@ -16,15 +15,5 @@ public class ClusterUtilException extends CommonBaseException
    public ClusterUtilException(Throwable cause)
    {
       super(cause);
-   }
-
-   public ClusterUtilException(MessageKey key, Object... args)
-   {
-      super(key, args);
-   }
-
-   public ClusterUtilException(MessageKey key, Throwable cause, Object... args)
-   {
-      super(key, cause, args);
    }
 }

@@ -1,7 +1,6 @@
 package oracle.ops.mgmt.has;
 
 import oracle.cluster.common.CommonBaseException;
-import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Stands in for the cluster stack (CRS): a failure to read one of its settings: its home, user,
@@ -14,13 +13,5 @@ public class UtilException extends CommonBaseException {
 
   public UtilException(Throwable cause) {
     super(cause);
-  }
-
-  public UtilException(MessageKey key, Object... args) {
-    super(key, args);
-  }
-
-  public UtilException(MessageKey key, Throwable cause, Object... args) {
-    super(key, cause, args);
   }
 }

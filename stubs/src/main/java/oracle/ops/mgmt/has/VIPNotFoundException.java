@@ -1,7 +1,6 @@
 package oracle.ops.mgmt.has;
 
 import oracle.cluster.common.CommonBaseException;
-import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Stands in for the cluster stack (CRS): no VIP is configured for the given node or name.
@@ -11,10 +10,5 @@ public class VIPNotFoundException extends CommonBaseException
    public VIPNotFoundException(String msg)
    {
       super(msg);
-   }
-
-   public VIPNotFoundException(MessageKey key, Object... args)
-   {
-      super(key, args);
    }
 }
