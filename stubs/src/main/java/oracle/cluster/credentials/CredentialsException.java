@@ -4,15 +4,10 @@ import oracle.cluster.common.ManageableEntityException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * Failure to read or store credentials.
+ * Stands in for the cluster stack's credentials store: a failure to read or store credentials.
  */
 public class CredentialsException extends ManageableEntityException
 {
-   public CredentialsException(String msg)
-   {
-      super(msg);
-   }
-
    public CredentialsException(Throwable cause)
    {
       super(cause);

@@ -1,20 +1,14 @@
 package oracle.ops.mgmt.has;
 
 import oracle.cluster.common.CommonBaseException;
-import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * No VIP is configured for the given node or name.
+ * Stands in for the cluster stack (CRS): no VIP is configured for the given node or name.
  */
 public class VIPNotFoundException extends CommonBaseException
 {
    public VIPNotFoundException(String msg)
    {
       super(msg);
-   }
-
-   public VIPNotFoundException(MessageKey key, Object... args)
-   {
-      super(key, args);
    }
 }
