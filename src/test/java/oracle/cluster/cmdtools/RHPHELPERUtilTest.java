@@ -94,7 +94,8 @@ class RHPHELPERUtilTest
       bin.resolve("srvmhelper").toFile().setExecutable(true);
       Path osconfig = Files.createDirectories(m_dir.resolve("osconfig/collection"));
       CmdToolUtil rhphelper = new CmdToolUtil("rhphelper", m_home.resolve("srvm/admin").toString());
-      String[] env = { "ORACLE_HOME=" + m_home };
+      // the home is the one the command line names, with no ORACLE_HOME in the environment
+      String[] env = { "ORACLE_HOME=" };
 
       // a 23 home has no deleteOsConfig among its dynamic operations
       CommandResult result = rhphelper.executeLocally(new String[] { m_home.toString(), "23.0.0.0.0:7",
@@ -109,5 +110,30 @@ class RHPHELPERUtilTest
       assertTrue(output.contains("<HLP_OUT><STATUS>0</STATUS></HLP_OUT>") && output.contains("<HLP_ERES>0</HLP_ERES>"),
                  output);
       assertFalse(Files.exists(osconfig.getParent()));
+   }
+
+   @Test
+   void backupOsConfigCopiesTheArchiveIntoTheCollectionDirectory() throws Exception
+   {
+      // the cluster home's srvmhelper, reduced to the copyAndChown and deleteDir the backup runs
+      Path bin = Files.createDirectories(m_home.resolve("bin"));
+      Files.write(bin.resolve("srvmhelper"), ("#!/bin/sh\ncase \"$1\" in copyAndChown) cp \"$4\" \"$5\" ;;"
+                  + " deleteDir) rm -rf \"$3\" ;; esac\n").getBytes(StandardCharsets.UTF_8));
+      bin.resolve("srvmhelper").toFile().setExecutable(true);
+      Path mnt = Files.createDirectories(m_dir.resolve("mnt"));
+      Files.write(mnt.resolve("rhposconfig.pl"), "#!/bin/sh\n".getBytes(StandardCharsets.UTF_8));
+      mnt.resolve("rhposconfig.pl").toFile().setExecutable(true);
+      Path base = m_dir.resolve("base");
+      Files.createDirectories(base.resolve("crsdata/@global/cvu/baseline/cvures"));
+      CmdToolUtil rhphelper = new CmdToolUtil("rhphelper", m_home.resolve("srvm/admin").toString());
+
+      CommandResult result = rhphelper.executeLocally(new String[] { m_home.toString(), "19.0.0.0.0",
+         "-dynamicOps", "backupOsConfig", mnt.toString(), "clu1", "s1" },
+         new String[] { "ORACLE_BASE=" + base });
+
+      String output = String.join("\n", result.getOutputString());
+      assertTrue(output.contains("<HLP_OUT><STATUS>0</STATUS><OUTPUT>s1_"), output);
+      String archive = output.replaceAll("(?s).*<OUTPUT>(s1_[^<]*)</OUTPUT>.*", "$1");
+      assertTrue(Files.isRegularFile(mnt.resolve(archive)), output);
    }
 }

@@ -77,6 +77,8 @@ public abstract class RHPHelper
                                              + "<version>[:<uid>] [-]<keyword> [args...]");
             }
             String home = args[0].split("::::")[0];
+            // the home the operations use (Util.getCRSHome reads ORACLE_HOME)
+            System.setProperty("ORACLE_HOME", home);
             Version version = Version.getVersion(args[1].split(":")[0]);
             // most callers put a "-" before the keyword, isSharedPath comes without
             String keyword = args[2].startsWith("-") ? args[2].substring(1) : args[2];

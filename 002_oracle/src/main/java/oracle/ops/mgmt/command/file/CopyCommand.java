@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.CopyOption;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 
@@ -61,7 +62,11 @@ public class CopyCommand extends Command
             ? new CopyOption[] { StandardCopyOption.REPLACE_EXISTING }
             : new CopyOption[] { StandardCopyOption.REPLACE_EXISTING,
                                  StandardCopyOption.COPY_ATTRIBUTES };
-        Files.copy(Paths.get(m_srcFile), Paths.get(m_destFile), opts);
+        // into an existing directory, as cp does
+        Path dest = Paths.get(m_destFile);
+        if (Files.isDirectory(dest))
+          dest = dest.resolve(Paths.get(m_srcFile).getFileName());
+        Files.copy(Paths.get(m_srcFile), dest, opts);
         return done(true);
       }
       ExecCommand exec = new ExecCommand();
