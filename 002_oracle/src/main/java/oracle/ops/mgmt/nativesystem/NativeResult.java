@@ -133,12 +133,12 @@ public class NativeResult {
 
   /**
    * What went wrong: the operating system text if there is any, else the exception's message, else
-   * null.
+   * an empty text.
    */
   public String getErrorString() {
     String osString = getOSString();
     if (osString != null || m_exception == null)
-      return osString;
+      return osString == null ? "" : osString;
     return m_exception.getMessage();
   }
 }
