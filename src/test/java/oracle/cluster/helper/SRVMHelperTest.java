@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -76,13 +77,12 @@ class SRVMHelperTest
    }
 
    @Test
-   void tooFewArgumentsFailWithTheCommandsUsage() throws Exception
+   void aLineLackingANeededOperandFailsWithItsMessage() throws Exception
    {
       Run run = helper("makedir", node());
       assertEquals(1, run.status, run.out);
-      assertTrue(run.out.contains(MessageBundle.getMessage(PrCgMsgID.INVALID_NUMBER_4_OPTION, true,
-                                                           "makedir", 1)), run.out);
-      assertTrue(run.out.contains("srvmhelper makedir <node_list> <full_directory_path>"), run.out);
+      assertTrue(run.out.contains("<HLP_EMSG>" + MessageBundle.getMessage(PrCgMsgID.INVALID_NULL_PARAM,
+                                                                          true, "arg2")), run.out);
    }
 
    @Test
@@ -193,6 +193,29 @@ class SRVMHelperTest
       assertEquals(0, transfer.status, transfer.out);
       assertEquals("data", Files.readString(dest.resolve("sub/f.txt")));
       assertEquals("more", Files.readString(dest.resolve("g.txt")));
+   }
+
+   @Test
+   void patchIdsAreListedWithoutTheOptionalOperand(@TempDir Path home) throws Exception
+   {
+      Path opatch = Files.createDirectories(home.resolve("OPatch")).resolve("opatch");
+      Files.writeString(opatch, "#!/bin/sh\necho '111;first patch'\necho '222;second patch'\n");
+      Files.setPosixFilePermissions(opatch, PosixFilePermissions.fromString("rwxr-xr-x"));
+      Run run = helper("getIdPatches", home.toString(), "19.0.0.0.0");
+      assertEquals(0, run.status, run.out);
+      assertEquals("<HLP_OUT>111,222</HLP_OUT>", line(run, "<HLP_OUT>"));
+   }
+
+   @Test
+   void mergedFileKeepsItsMode(@TempDir Path dir) throws Exception
+   {
+      Path src = Files.writeString(dir.resolve("src.ora"), "L1 = (ADDRESS = (PORT = 1521))\n");
+      Path tgt = Files.writeString(dir.resolve("tgt.ora"), "L2 = (ADDRESS = (PORT = 1522))\n");
+      Files.setPosixFilePermissions(tgt, PosixFilePermissions.fromString("rw-r-----"));
+      Run run = helper("mergeListenerOra", src.toString(), tgt.toString());
+      assertEquals(0, run.status, run.out);
+      assertTrue(Files.readString(tgt).contains("L1 ="), Files.readString(tgt));
+      assertEquals("rw-r-----", PosixFilePermissions.toString(Files.getPosixFilePermissions(tgt)));
    }
 
    private static String node()

@@ -108,10 +108,11 @@ import oracle.security.pki.OracleWallet;
  * Dispatcher of the helper commands and the commands themselves.
  *
  * A subclass registers its commands with addCommandLineOption; parseArguments picks the command
- * that the first argument names (letter case and a leading hyphen do not matter) and checks
- * that at least the registered number of words were given (the count includes the command word;
- * -1 accepts any number); processCommandLine then runs the command's method, which takes the
- * whole argument list, by reflection.
+ * that the first argument names (letter case and a leading hyphen do not matter);
+ * processCommandLine then runs the command's method, which takes the whole argument list, by
+ * reflection, and refuses a list that lacks an operand it needs. The registered number of words
+ * includes the command word and the optional operands; it is not checked, since the commands that
+ * end in an argument list take more.
  *
  * A command reports in tags that its callers read: its output between HLP_OUT tags (passwords
  * between HLP_MASK tags), warnings between HLP_WMSG tags, errors between HLP_EMSG tags, the
@@ -139,13 +140,11 @@ public class Helper implements HelperConstants {
     /** A registered command. */
     private static class Option {
         final String m_word;
-        final int m_argCount;
         final String m_method;
         final String m_help;
 
-        Option(String word, int argCount, String method, String help) {
+        Option(String word, String method, String help) {
             m_word = word;
-            m_argCount = argCount;
             m_method = method;
             m_help = help;
         }
@@ -167,12 +166,13 @@ public class Helper implements HelperConstants {
      * Registers a command.
      *
      * @param word the command word
-     * @param argCount the least number of words, the command word included; -1 for any
+     * @param argCount the number of words, the command word and optional operands included; -1
+     *                 for a list of any length
      * @param method the name of the method that runs the command
      * @param help what the command does and its usage
      */
     protected void addCommandLineOption(String word, int argCount, String method, String help) {
-        m_options.put(key(word), new Option(word, argCount, method, help));
+        m_options.put(key(word), new Option(word, method, help));
     }
 
     private static String key(String word) {
@@ -182,8 +182,8 @@ public class Helper implements HelperConstants {
 
     /**
      * @return the method of the command that the arguments name, or NOT_SPECIFIED once the
-     *         failure has been reported: no command, an unknown one or too few arguments; null
-     *         for no argument list at all
+     *         failure has been reported: no command or an unknown one; null for no argument
+     *         list at all
      */
     public String parseArguments(String[] args) {
         if (args == null) {
@@ -199,13 +199,6 @@ public class Helper implements HelperConstants {
         if (option == null) {
             displayExecutionError(MessageBundle.getMessage(PrCgMsgID.INVALID_OPTION, true,
                                                            args[0]));
-            return NOT_SPECIFIED;
-        }
-        if (option.m_argCount >= 0 && args.length < option.m_argCount) {
-            displayExecutionError(MessageBundle.getMessage(PrCgMsgID.INVALID_NUMBER_4_OPTION,
-                                                           true, option.m_word,
-                                                           args.length - 1)
-                                  + LSEP + option.m_help);
             return NOT_SPECIFIED;
         }
         Trace.out("command %s runs %s", args[0], option.m_method);
@@ -1020,7 +1013,7 @@ public class Helper implements HelperConstants {
      */
     public void addnfs(String[] args) throws Exception {
         String options = "";
-        String user = arg(args, args.length - 1);
+        String user = arg(args, Math.max(5, args.length - 1));
         for (int i = 5; i + 1 < args.length - 1; i++) {
             if ("-fsoptions".equals(args[i])) {
                 options = args[i + 1];
@@ -1255,7 +1248,8 @@ public class Helper implements HelperConstants {
     public void createMarkerFile(String[] args) throws Exception {
         Path path = Paths.get(arg(args, 1));
         Files.createDirectories(path.toAbsolutePath().getParent());
-        Files.write(path, (args[2] + LSEP).getBytes(StandardCharsets.UTF_8));
+        Files.write(path, ((args.length > 2 ? args[2] : arg(args, 2)) + LSEP)
+                    .getBytes(StandardCharsets.UTF_8));
         output(path.toString());
     }
 
@@ -1795,6 +1789,7 @@ public class Helper implements HelperConstants {
             ks.load(null, null);
         }
         ks.setCertificateEntry(arg(args, 2), cert);
+        Files.createDirectories(f.getAbsoluteFile().getParentFile().toPath());
         try (OutputStream out = Files.newOutputStream(f.toPath())) {
             ks.store(out, pwd.toCharArray());
         }
