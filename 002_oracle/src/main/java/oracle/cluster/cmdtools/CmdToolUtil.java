@@ -279,6 +279,10 @@ public class CmdToolUtil
       result = new ExecCommand().run(local ? "localnode" : node, cmdLine, env, stdin, timeout);
     }
     result.setNodeName(node);
+    // a session fed on standard input answers with its whole transcript as one text
+    if (stdin != null && result.getResultString() != null)
+      result.setResultString(new String[] { String.join(System.lineSeparator(),
+                                                        result.getResultString()) });
     if (m_lsnr != null && result.getOutputString() != null)
     {
       for (String out : result.getOutputString())
