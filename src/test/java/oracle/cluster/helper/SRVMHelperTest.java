@@ -22,14 +22,19 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import oracle.cluster.database.Database;
+import oracle.cluster.database.DatabaseFactory;
+import oracle.cluster.database.StartOptions;
 import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.crs.ResourceLiterals;
 import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.impl.crs.cops.EntityOperations;
+import oracle.cluster.impl.server.ServerFactoryImpl;
 import oracle.cluster.resources.PrCgMsgID;
 import oracle.cluster.resources.PrCtMsgID;
+import oracle.cluster.server.Node;
 import oracle.ops.mgmt.nls.MessageBundle;
 
 /**
@@ -193,6 +198,66 @@ class SRVMHelperTest
       assertEquals(0, transfer.status, transfer.out);
       assertEquals("data", Files.readString(dest.resolve("sub/f.txt")));
       assertEquals("more", Files.readString(dest.resolve("g.txt")));
+   }
+
+   @Test
+   void nodeVipOfNetworkOneCountsAsConfigured() throws Exception
+   {
+      CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
+      crs.create(CRSEntity.Type.Resource, Arrays.asList(
+         new ResourceAttribute(ResourceLiterals.NAME.name(), "ora.scan1_net3.vip"),
+         new ResourceAttribute(ResourceLiterals.TYPE.name(), ResourceType.ScanVIP.NAME.toString()),
+         new ResourceAttribute(ResourceType.ScanVIP.NETNUM.name(), "3")));
+      crs.create(CRSEntity.Type.ResourceType, ResourceType.ClusterVIP.getVIPNetType(1));
+      crs.create(CRSEntity.Type.Resource, Arrays.asList(
+         new ResourceAttribute(ResourceLiterals.NAME.name(), "ora." + node() + ".vip"),
+         new ResourceAttribute(ResourceLiterals.TYPE.name(),
+                               ResourceType.ClusterVIP.getVIPNetTypeName(1))));
+      Run run = helper("hasConfiguredVips");
+      assertEquals("<HLP_OUT>true</HLP_OUT>", line(run, "<HLP_OUT>"));
+   }
+
+   @Test
+   void serverPoolWithoutServersIsListedEmpty() throws Exception
+   {
+      CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
+      crs.create(CRSEntity.Type.ServerCategory, Arrays.asList(
+         new ResourceAttribute(ResourceLiterals.NAME.name(), "ora.hub.category"),
+         new ResourceAttribute(ResourceType.ServerCategory.ACTIVE_CSS_ROLE.name(), "hub")));
+      crs.create(CRSEntity.Type.ServerPool, Arrays.asList(
+         new ResourceAttribute(ResourceLiterals.NAME.name(), "ora.empty"),
+         new ResourceAttribute(ResourceType.ServerPool.SERVER_CATEGORY.name(), "ora.hub.category"),
+         new ResourceAttribute(ResourceType.ServerPool.MAX_SIZE.name(), "0")));
+      Run run = helper("-getServerPools", "hub");
+      assertEquals(0, run.status, run.out);
+      assertTrue(run.out.contains("<SERVERPOOL_NAME>empty</SERVERPOOL_NAME>")
+                 && run.out.contains("<ACTIVE_SERVERS></ACTIVE_SERVERS>"), run.out);
+   }
+
+   @Test
+   void rollingMoveRestartsTheInstanceFromTheNewHome(@TempDir Path dir) throws Exception
+   {
+      Path oldHome = dir.resolve("h1");
+      Path newHome = dir.resolve("h2");
+      for (Path home : new Path[] { oldHome, newHome })
+      {
+         Files.createDirectories(home.resolve("dbs"));
+         Files.createDirectories(home.resolve("network/admin"));
+      }
+      CRSFactoryImpl.getInstance().create(CRSEntity.Type.Resource, Arrays.asList(
+         new ResourceAttribute(ResourceLiterals.NAME.name(), "ora.mv.db"),
+         new ResourceAttribute(ResourceLiterals.TYPE.name(), ResourceType.Database.NAME.toString()),
+         new ResourceAttribute(ResourceType.ClusterResource.VERSION.name(), "19.0.0.0.0"),
+         new ResourceAttribute(ResourceType.Database.ORACLE_HOME.name(), oldHome.toString()),
+         new ResourceAttribute(ResourceType.ClusterResource.HOSTING_MEMBERS.name(), node())));
+      Database db = DatabaseFactory.getInstance().getDatabase("mv", null);
+      db.start(new StartOptions[0]);
+
+      Run run = helper("-move1Database", "mv", newHome.toString(), "true");
+      assertEquals(0, run.status, run.out);
+      Node n = ServerFactoryImpl.getInstance().getNodeObj(node());
+      assertEquals(newHome.toString(), db.getOracleHome(n));
+      assertTrue(db.isRunning(n));
    }
 
    private static String node()

@@ -55,16 +55,31 @@ public class ServiceStopArgs
     return m_disconnectOpt;
   }
 
+  public void setDisconnectOpt(boolean disconnect)
+  {
+    m_disconnectOpt = disconnect;
+  }
+
   /** Whether the sessions are not replayed on another instance. */
   public Boolean getNoreplay()
   {
     return m_noreplay;
   }
 
+  public void setNoreplay(boolean noreplay)
+  {
+    m_noreplay = noreplay;
+  }
+
   /** How the sessions end: the stop option of the instances. */
   public StopOptions getStopOption()
   {
     return m_stopOption;
+  }
+
+  public void setStopOption(StopOptions stopOption)
+  {
+    m_stopOption = stopOption;
   }
 
   /** Seconds the sessions get to drain. */

@@ -58,6 +58,8 @@ import oracle.cluster.crs.CRSException;
 import oracle.cluster.database.Database;
 import oracle.cluster.database.DatabaseFactory;
 import oracle.cluster.database.DatabaseInstance;
+import oracle.cluster.database.ServiceException;
+import oracle.cluster.database.ServiceStopArgs;
 import oracle.cluster.database.StartOptions;
 import oracle.cluster.database.StopOptions;
 import oracle.cluster.deployment.ClusterwareInfo;
@@ -69,9 +71,12 @@ import oracle.cluster.impl.common.ProgressListenerImpl;
 import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.crs.Filter;
 import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.crs.ResourceLiterals;
 import oracle.cluster.impl.crs.ResourceType;
+import oracle.cluster.impl.database.DBServicesSelectionImpl;
+import oracle.cluster.impl.database.DatabaseImpl;
 import oracle.cluster.impl.nodeapps.NodeAppsFactoryImpl;
 import oracle.cluster.impl.remote.CopyListenerSingleton;
 import oracle.cluster.impl.scan.ScanFactoryImpl;
@@ -90,6 +95,7 @@ import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerCategory;
 import oracle.cluster.server.ServerPool;
 import oracle.cluster.server.ServerPoolArgs;
+import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.NotExistsException;
 import oracle.gridhome.impl.operation.dynamicops.RHPHelper;
 import oracle.ops.mgmt.cluster.Cluster;
@@ -573,7 +579,7 @@ public class Helper implements HelperConstants {
         output(name);
     }
 
-    /** Whether the cluster has SCAN VIPs and node VIPs. */
+    /** Whether the cluster has SCAN VIPs and node VIPs (of any network). */
     public void hasConfiguredVips(String[] args) throws Exception {
         boolean scan;
         try {
@@ -581,7 +587,8 @@ public class Helper implements HelperConstants {
         } catch (NotExistsException e) {
             scan = false;
         }
-        boolean vips = !resources(ResourceType.ClusterVIP.NAME.toString(), null, null).isEmpty();
+        boolean vips = !crs().searchResources(CRSEntity.Type.Resource, crs().getFilter(
+            Filter.Comparator.STARTS_WITH, ResourceLiterals.TYPE.name(), "ora.cluster_vip_net")).isEmpty();
         output(Boolean.toString(scan && vips));
     }
 
@@ -750,11 +757,13 @@ public class Helper implements HelperConstants {
     /**
      * Moves a database to a home: copies its files and network configuration from its home
      * (merging tnsnames, listener.ora and sqlnet.ora into the new home's), then points its
-     * instances at the new home, node by node when rolling, restarting the running ones.
+     * instances at the new home, restarting the running ones: all at once, or node by node when
+     * rolling or when nodes are named (then only on those). Their services stop first as the
+     * stop arguments say.
      */
     private void moveDatabase(String name, String home, boolean rolling, String plsnr,
-                              StopOptions stopOpt) throws Exception {
-        Database db = database(name);
+                              List<String> nodes, ServiceStopArgs stop) throws Exception {
+        DatabaseImpl db = (DatabaseImpl) database(name);
         String oldHome = db.getOracleHome();
         Trace.out("moving database %s from %s to %s, rolling %s", name, oldHome, home, rolling);
         if (oldHome != null && !oldHome.equals(home)) {
@@ -766,40 +775,86 @@ public class Helper implements HelperConstants {
             mh.mergeSqlnetFiles();
         }
         Map<String, String> running = db.getRunningInstances();
-        StopOptions[] stop = { stopOpt == null ? StopOptions.IMMEDIATE : stopOpt };
-        if (rolling && running.size() > 0) {
+        if ((rolling || nodes != null) && running.size() > 0) {
             for (DatabaseInstance inst : db.instances()) {
-                db.setOracleHome(inst.node(), home);
+                Node node = inst.node();
+                if (nodes != null && !nodes.contains(node.getName())) {
+                    continue;
+                }
+                boolean up = running.containsKey(node.getName());
+                if (up) {
+                    stopServices(name, Arrays.asList(node.getName()), stop);
+                    db.stop(node, false);
+                }
+                db.setOracleHome(node, home);
+                if (up) {
+                    db.start(node);
+                }
             }
         } else if (!running.isEmpty()) {
-            db.stop(stop, false);
+            stopDatabase(db, name, stop);
         }
         db.setOracleHome(home);
-        if (!rolling && !running.isEmpty()) {
+        if (!rolling && nodes == null && !running.isEmpty()) {
             db.start(new StartOptions[0]);
         }
         output(name);
     }
 
+    /** Stops the database, its running services first as the stop arguments say. */
+    private static void stopDatabase(Database db, String name, ServiceStopArgs stop) throws Exception {
+        stopServices(name, new ArrayList<String>(db.getRunningInstances().keySet()), stop);
+        db.stop(new StopOptions[] { stop.getStopOption() == null ? StopOptions.IMMEDIATE
+                                                                 : stop.getStopOption() }, false);
+    }
+
+    /** Stops the running services of the database on the nodes with the stop arguments. */
+    private static void stopServices(String name, List<String> nodes, ServiceStopArgs stop)
+        throws Exception {
+        try {
+            if (!nodes.isEmpty()) {
+                new DBServicesSelectionImpl(Arrays.asList(name), nodes).stop(stop);
+            }
+        } catch (ServiceException e) {
+            if (!(e.getCause() instanceof AlreadyStoppedException)) {
+                throw e;
+            }
+        }
+    }
+
+    /** stop_option, disconnect, noreplay and drain_timeout, from the argument at i on. */
+    private static ServiceStopArgs stopArgs(String[] args, int i) throws HelperException {
+        ServiceStopArgs stop = new ServiceStopArgs();
+        stop.setStopOption(stopOption(opt(args, i)));
+        stop.setDisconnectOpt(flag(args, i + 1));
+        stop.setNoreplay(flag(args, i + 2));
+        if (opt(args, i + 3) != null) {
+            stop.setDrainTimeout(Integer.valueOf(opt(args, i + 3)));
+        }
+        return stop;
+    }
+
     public void moveDatabases(String[] args) throws Exception {
         String home = arg(args, 2);
         for (String name : databases(arg(args, 1))) {
-            moveDatabase(name, home, flag(args, 3), null, null);
+            moveDatabase(name, home, flag(args, 3), null, null, new ServiceStopArgs());
         }
     }
 
     public void move1Database(String[] args) throws Exception {
-        moveDatabase(arg(args, 1), arg(args, 2), flag(args, 3), null, null);
+        moveDatabase(arg(args, 1), arg(args, 2), flag(args, 3), null, null, new ServiceStopArgs());
     }
 
     /**
      * -batchMoveDatabases db_names destOraHome node_names stop_option disconnect noreplay
-     * drain_timeout plsnr_host_port: moves the databases, restarting their instances.
+     * drain_timeout plsnr_host_port: moves the databases, restarting their instances on the
+     * nodes (all when none are named).
      */
     public void batchMoveDatabases(String[] args) throws Exception {
-        StopOptions stop = stopOption(opt(args, 4));
+        ServiceStopArgs stop = stopArgs(args, 4);
+        List<String> nodes = opt(args, 3) == null ? null : list(opt(args, 3));
         for (String name : list(arg(args, 1))) {
-            moveDatabase(name, arg(args, 2), false, opt(args, 8), stop);
+            moveDatabase(name, arg(args, 2), false, opt(args, 8), nodes, stop);
         }
     }
 
@@ -808,13 +863,13 @@ public class Helper implements HelperConstants {
      * srcWCLPM stopOnly plsnr_host_port.
      */
     public void moveDatabases2(String[] args) throws Exception {
-        StopOptions stop = stopOption(opt(args, 4));
+        ServiceStopArgs stop = stopArgs(args, 4);
         for (String name : list(arg(args, 1))) {
             if (flag(args, 9)) {
-                database(name).stop(new StopOptions[] { stop == null ? StopOptions.IMMEDIATE : stop }, false);
+                stopDatabase(database(name), name, stop);
                 output(name);
             } else {
-                moveDatabase(name, arg(args, 2), flag(args, 3), opt(args, 10), stop);
+                moveDatabase(name, arg(args, 2), flag(args, 3), opt(args, 10), null, stop);
             }
         }
     }
@@ -1366,8 +1421,12 @@ public class Helper implements HelperConstants {
      */
     public void execRactrans(String[] args) throws Exception {
         String port = opt(args, 3) == null ? "0" : opt(args, 3);
-        String[] out = runTool(arg(args, 1) + File.separator + "ractrans",
-                               "-port " + Integer.parseInt(port) + " -daemon");
+        String tool = arg(args, 1) + File.separator + "ractrans";
+        if (!new File(tool).canExecute()) {
+            throw new HelperException(PrCfMsgID.FILE_NOT_FOUND, tool);
+        }
+        String[] out = run(localNode(), "cd " + q(arg(args, 2)) + " && " + q(tool) + " -port "
+                           + Integer.parseInt(port) + " -daemon", null);
         for (String line : out) {
             if (line.startsWith("PORT=")) {
                 output(line.substring("PORT=".length()).trim());

@@ -298,7 +298,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
   @Override
   public boolean isCDBDatabase() throws DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   /** The names of the pluggable databases registered for this database. */
@@ -521,7 +521,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
   @Override
   public List<PDB> pdbs() throws DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
@@ -923,7 +923,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
     return inTransfer() && getDualInstState() == DualInstState.ACTIVE;
   }
 
-  /** The home of the instance on the node; all instances run from the database's home. */
+  /** The home of the instance on the node: the one set for the node, else the database's. */
   @Override
   public String getOracleHome(Node node) throws NotExistsException, DatabaseException
   {
@@ -934,12 +934,12 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
         throw new NotExistsException(PrCdMsgID.NO_INST_RUNNING_ON_NODE, m_displayName,
                                      node.getName());
       }
+      return nodeHome(node.getName());
     }
     catch (NodeException e)
     {
       throw new DatabaseException(PrCdMsgID.GET_ORACLE_HOME_FAILED, e, m_displayName);
     }
-    return getOracleHome();
   }
 
   /** The nodes of the instances by the home they run from. */
@@ -947,20 +947,40 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
   public Map<String, String> getDBHomeNodesMap() throws DatabaseException
   {
     Map<String, String> map = new LinkedHashMap<String, String>();
-    map.put(getOracleHome(), String.join(",", instanceMap().keySet()));
+    for (String node : instanceMap().keySet())
+    {
+      map.merge(nodeHome(node), node, (a, b) -> a + "," + b);
+    }
     return map;
   }
 
+  /** Sets the home of the database, which then holds on every node. */
   @Override
   public void setOracleHome(String oracleHome) throws DatabaseException
   {
     set(ResourceType.Database.ORACLE_HOME, oracleHome);
+    for (Node node : nodes())
+    {
+      setOracleHome(node, "");
+    }
   }
 
+  /**
+   * Sets the home of the instance on the node, the resource's ORACLE_HOME for that node; the
+   * instance runs from it when it starts there next. An empty home leaves the database's.
+   */
   @Override
   public void setOracleHome(Node node, String oracleHome) throws DatabaseException
   {
-    throw notImplemented();
+    try
+    {
+      resource().update(new ResourceAttribute(
+        ResourceType.Database.ORACLE_HOME.name() + "@" + node.getName(), oracleHome));
+    }
+    catch (CRSException | NodeException | SoftwareModuleException e)
+    {
+      throw new DatabaseException(PrCdMsgID.DB_MODIFY_FAILED, e, m_displayName);
+    }
   }
 
   @Override
@@ -1222,20 +1242,20 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
   public Database upgrade(String destLocation)
     throws DatabaseException, AlreadyUpgradedException, CompositeOperationException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public Database downgrade(String prevLocation, Version prevVersion)
     throws AlreadyDowngradedException, CompositeOperationException, DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public List<AsmClusterFileSystem> asmClusterFileSystems() throws DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   /** Fails unless the current user owns the database's home. */
@@ -1287,7 +1307,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
   @Override
   public boolean isSEHA() throws DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
@@ -1299,20 +1319,20 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
   @Override
   public Map<String, String> getGroups() throws DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public SIDBType getSIDBType()
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public void updateStartMode(StartOptions[] startArguments)
     throws IncompatibleOptionException, AlreadyInOptionException, DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
@@ -1320,40 +1340,40 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
     throws IncompatibleOptionException, AlreadyInOptionException, NotRunningException,
            DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public void updateInstanceStartMode(String instance, StartOptions[] startArguments)
     throws IncompatibleOptionException, AlreadyInOptionException, DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public void move(String targetHome)
     throws HomeException, VersionMismatchException, MoveDatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public void move(String targetHome, boolean pFalse)
     throws HomeException, VersionMismatchException, MoveDatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public void startMonitor() throws DatabaseException, CompositeActionException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public void stopMonitor() throws DatabaseException, CompositeActionException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
@@ -1449,7 +1469,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
   @Override
   public boolean isQoSDataEnabled() throws DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   /** The disk groups the database depends on, by its dependencies on ora.&lt;group&gt;.dg. */
@@ -1473,40 +1493,40 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
   @Override
   public boolean isPatchInProgress() throws DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public void startPdbs(Node node, StartOptions[] options)
     throws AlreadyRunningException, DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public void startPdbs(StartOptions[] options) throws AlreadyRunningException, DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public void stopPdbs(Node node, boolean force, PDBArgs args)
     throws AlreadyStoppedException, DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public void stopPdbs(boolean force, PDBArgs args)
     throws AlreadyStoppedException, DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public String getDBDisableReason() throws DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   /** The resource names of the given services of the given databases. */
@@ -1528,25 +1548,25 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
   @Override
   public void modifyDegreeToTransfer() throws DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public void modifyDegreeAfterTransfer() throws DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public boolean isPUJSDone() throws DatabaseException, NotRunningException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   @Override
   public List<String> getJServicesList() throws DatabaseException
   {
-    throw notImplemented();
+    throw new RuntimeException("NOT IMPLEMENTED");
   }
 
   /** The names of the running instances by node. */
@@ -1740,6 +1760,32 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
     }
   }
 
+  /**
+   * The home of the instance on the node, as its instance shows it: the one set for the node,
+   * else the database's; the database's when it has no instance there yet.
+   */
+  private String nodeHome(String node) throws DatabaseException
+  {
+    String attr = ResourceType.Database.ORACLE_HOME.name();
+    try
+    {
+      CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
+      for (Map<String, String> inst : crs.searchEntities(CRSEntity.Type.ResourceInstance, false,
+             crs.getFilter(Filter.Operator.AND,
+               crs.getFilter(Filter.Comparator.EQ, ResourceLiterals.NAME.name(), m_name),
+               crs.getFilter(Filter.Comparator.EQ, ResourceLiterals.CRS_LAST_SERVER.toString(),
+                             node)), attr).values())
+      {
+        return inst.get(attr);
+      }
+    }
+    catch (CRSException e)
+    {
+      throw new DatabaseException(PrCdMsgID.GET_ORACLE_HOME_FAILED, e, m_displayName);
+    }
+    return getOracleHome();
+  }
+
   /** The node of the named instance. */
   private Node instanceNode(String instance) throws DatabaseException
   {
@@ -1880,10 +1926,5 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
     {
       throw new DatabaseException(PrCdMsgID.DB_MODIFY_FAILED, e, m_displayName);
     }
-  }
-
-  private static RuntimeException notImplemented()
-  {
-    return new RuntimeException("NOT IMPLEMENTED");
   }
 }

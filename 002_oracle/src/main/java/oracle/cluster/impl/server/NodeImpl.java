@@ -22,11 +22,12 @@ public class NodeImpl implements Node
 
    /**
     * With chkMbrship the name must be that of a node of the cluster, in full or as the host part
-    * of a domain name; the node then takes the name the cluster knows it by.
+    * of a domain name; the node then takes the name the cluster knows it by. Without it the name
+    * is taken as given, even an empty one.
     */
    NodeImpl(String name, boolean chkMbrship) throws NodeException
    {
-      if (name == null || name.trim().isEmpty())
+      if (name == null || (chkMbrship && name.trim().isEmpty()))
       {
          throw new NodeException(PrCcMsgID.INVALID_PARAM_VALUE, "nodename");
       }

@@ -1332,7 +1332,8 @@ public class CRSFactoryImpl extends CRSFactory
   /**
    * The resource instances that the filter selects, all if it is null. An instance has the
    * attributes of its resource and its NAME, ID, CARDINALITY_ID, DEGREE_ID, STATE, TARGET,
-   * LAST_SERVER, INTERNAL_STATE and STATE_DETAILS; ENABLED is the one for its node.
+   * LAST_SERVER, INTERNAL_STATE and STATE_DETAILS; ENABLED is the one for its node, and so is
+   * any attribute given a value for its node as &lt;attribute&gt;@&lt;node&gt;.
    */
   private static List<Instance> instances(Filter filter) throws CRSException
   {
@@ -1356,6 +1357,14 @@ public class CRSFactoryImpl extends CRSFactory
           inst.res = res;
           inst.node = n;
           inst.view = new LinkedHashMap<String, String>(attrs);
+          for (Map.Entry<String, String> e : stored.entrySet())
+          {
+            if (e.getKey().endsWith(AT + n) && !e.getValue().isEmpty())
+            {
+              inst.view.put(e.getKey().substring(0, e.getKey().length() - AT.length() - n.length()),
+                            e.getValue());
+            }
+          }
           String id = res + " " + card + " 1";
           inst.view.put("ID", id);
           inst.view.put(ResourceLiterals.CARDINALITY_ID.toString(), String.valueOf(card++));
