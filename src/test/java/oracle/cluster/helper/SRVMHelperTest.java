@@ -222,6 +222,16 @@ class SRVMHelperTest
       assertEquals(0, run.status, run.out);
       assertTrue(Files.readString(tgt).contains("L1 ="), Files.readString(tgt));
       assertEquals("rw-r-----", PosixFilePermissions.toString(Files.getPosixFilePermissions(tgt)));
+
+      // a tnsnames file of the source home that the target home lacks takes the source's mode
+      Path srcAdmin = Files.createDirectories(dir.resolve("h1/network/admin"));
+      Files.createDirectories(dir.resolve("h2/network/admin"));
+      Path lacked = Files.writeString(srcAdmin.resolve("tnsnames.ora"), "HR = (DESCRIPTION = (SID = hr))\n");
+      Files.setPosixFilePermissions(lacked, PosixFilePermissions.fromString("rw-r--r--"));
+      run = helper("mergeTnsnamesDirs", dir.resolve("h1").toString(), dir.resolve("h2").toString());
+      assertEquals(0, run.status, run.out);
+      Path made = dir.resolve("h2/network/admin/tnsnames.ora");
+      assertEquals("rw-r--r--", PosixFilePermissions.toString(Files.getPosixFilePermissions(made)));
    }
 
    @Test

@@ -286,8 +286,8 @@ public class NodeAppsFactoryImpl
 
    /**
     * Appends to the target file the entries of the source file whose names the target does not
-    * have, names compared without case; the source file must exist, the target is made if it
-    * does not and keeps its permissions if it does. With homes given, the source home in the
+    * have, names compared without case; the source file must exist, the target is made with the
+    * source file's permissions if it does not and keeps its own if it does. With homes given, the source home in the
     * entries added becomes the target home.
     */
    private void merge(String srcPath, String tgtPath, String srcHome, String tgtHome)
@@ -331,10 +331,8 @@ public class NodeAppsFactoryImpl
             return;
          }
          Path tmp = Files.createTempFile(tgt.toAbsolutePath().getParent(), ".merge", ".tmp");
-         if (Files.isRegularFile(tgt))
-         {
-            Files.setPosixFilePermissions(tmp, Files.getPosixFilePermissions(tgt));
-         }
+         Files.setPosixFilePermissions(tmp, Files.getPosixFilePermissions(
+            Files.isRegularFile(tgt) ? tgt : src.toPath()));
          Files.write(tmp, out.toString().getBytes(StandardCharsets.UTF_8));
          Files.move(tmp, tgt, StandardCopyOption.REPLACE_EXISTING);
          Trace.out("added %d entries of %s to %s", added, srcPath, tgtPath);
