@@ -53,8 +53,11 @@ import oracle.ops.mgmt.trace.Trace;
  * GridHomeActionResult. It keeps, per noun, what add, import and register commands name (the
  * option named like the noun: -image, -workingcopy, -client, ..., -collectionname for
  * collections, the peId or displayName of the payload for zdmcs private endpoints), answers
- * query, delete and modify from what it keeps, and answers every other operation with SUCCESS
- * and a line naming the method and its options. A working copy is added from a kept image.
+ * query, delete and modify from what it keeps (delete job names its jobs in -jobids, a
+ * comma-separated list), and answers every other operation, and an add, import, register, delete
+ * or modify that names nothing of its noun, with SUCCESS and a line naming the method and its
+ * options. A working copy is added from a kept image. backup server writes repository.json into
+ * the -path directory; restore server reads it back from the -backup directory and keeps that.
  * Requests with -schedule are recorded as jobs: one due (NOW, or a time past) runs at once, a
  * later one stays SCHEDULED until a request comes after its time, and abort ends it unrun.
  * Query answers are JSON lines when the request asks for JSON, shaped as the RHP actions API reads
@@ -212,14 +215,14 @@ public class GHOperation implements DynamicMBean
                      String user, boolean json) throws IOException
   {
     Map<String, Map<String, String>> kept = m_store.computeIfAbsent(noun, n -> new LinkedHashMap<>());
-    String name = nameOf(noun, options);
+    String name = verb.equals("delete") && noun.equals("job") ? options.get(GridHomeOption.JOBIDS.toString()) : nameOf(noun, options);
     switch (verb)
     {
       case "add":
       case "import":
       case "register":
         if (name == null)
-          return GridHomeActionResult.genExceptionOutput(method + ": -" + NAME_OPTION.getOrDefault(noun, noun) + " missing");
+          return GridHomeActionResult.genSuccessOutput(line(method, options));
         if (kept.containsKey(name))
           return GridHomeActionResult.genExceptionOutput(method + ": " + noun + " " + name + " exists");
         String image = options.get(GridHomeOption.IMAGE.toString());
@@ -249,12 +252,32 @@ public class GHOperation implements DynamicMBean
         return GridHomeActionResult.genSuccessOutput(out.toArray(new String[0]));
       case "delete":
       case "modify":
-        if (name == null || !kept.containsKey(name))
-          return GridHomeActionResult.genExceptionOutput(method + ": " + noun + " " + name + " not found");
-        if (verb.equals("delete"))
-          kept.remove(name);
-        else
-          kept.get(name).putAll(options);
+        if (name == null)
+          return GridHomeActionResult.genSuccessOutput(line(method, options));
+        List<String> names = noun.equals("job") ? List.of(name.split(",")) : List.of(name);
+        for (String n : names)
+        {
+          if (!kept.containsKey(n))
+            return GridHomeActionResult.genExceptionOutput(method + ": " + noun + " " + n + " not found");
+        }
+        for (String n : names)
+        {
+          if (verb.equals("delete"))
+            kept.remove(n);
+          else
+            kept.get(n).putAll(options);
+        }
+        save();
+        return GridHomeActionResult.genSuccessOutput(line(method, options));
+      case "backup":
+        JSON.writeValue(Paths.get(options.get(GridHomeOption.PATH.toString()), m_repos.getFileName().toString()).toFile(), m_store);
+        return GridHomeActionResult.genSuccessOutput(line(method, options));
+      case "restore":
+        Map<String, Map<String, Map<String, String>>> saved = JSON.readValue(
+          Paths.get(options.get(GridHomeOption.BACKUP.toString()), m_repos.getFileName().toString()).toFile(),
+          new TypeReference<LinkedHashMap<String, Map<String, Map<String, String>>>>() {});
+        m_store.clear();
+        m_store.putAll(saved);
         save();
         return GridHomeActionResult.genSuccessOutput(line(method, options));
       case "abort":
