@@ -98,8 +98,7 @@ public class GHOperation implements DynamicMBean
     {
       try
       {
-        store = JSON.readValue(m_repos.toFile(),
-          new TypeReference<LinkedHashMap<String, Map<String, Map<String, String>>>>() {});
+        store = read(m_repos);
       }
       catch (IOException e)
       {
@@ -270,12 +269,11 @@ public class GHOperation implements DynamicMBean
         save();
         return GridHomeActionResult.genSuccessOutput(line(method, options));
       case "backup":
-        JSON.writeValue(Paths.get(options.get(GridHomeOption.PATH.toString()), m_repos.getFileName().toString()).toFile(), m_store);
+        JSON.writeValue(Paths.get(options.get(GridHomeOption.PATH.toString())).resolve(m_repos.getFileName()).toFile(), m_store);
         return GridHomeActionResult.genSuccessOutput(line(method, options));
       case "restore":
-        Map<String, Map<String, Map<String, String>>> saved = JSON.readValue(
-          Paths.get(options.get(GridHomeOption.BACKUP.toString()), m_repos.getFileName().toString()).toFile(),
-          new TypeReference<LinkedHashMap<String, Map<String, Map<String, String>>>>() {});
+        Map<String, Map<String, Map<String, String>>> saved =
+          read(Paths.get(options.get(GridHomeOption.BACKUP.toString())).resolve(m_repos.getFileName()));
         m_store.clear();
         m_store.putAll(saved);
         save();
@@ -443,6 +441,14 @@ public class GHOperation implements DynamicMBean
     for (Map.Entry<String, String> e : options.entrySet())
       sb.append(sb.length() == 0 ? "" : " ").append(e.getKey()).append('=').append(e.getValue());
     return sb.toString();
+  }
+
+  /**
+   * What a repository file keeps: noun -> name -> options.
+   */
+  private static Map<String, Map<String, Map<String, String>>> read(Path file) throws IOException
+  {
+    return JSON.readValue(file.toFile(), new TypeReference<LinkedHashMap<String, Map<String, Map<String, String>>>>() {});
   }
 
   private void save() throws IOException
