@@ -202,6 +202,27 @@ class SRVMHelperTest
    }
 
    @Test
+   void osConfigBackupIsArchivedWhereNoCvuBaselineWasEverMade(@TempDir Path dir) throws Exception
+   {
+      // the 12.2 helper jar alone, so that -dynamicOps runs RHPHelper122
+      Path jars = Files.createDirectories(dir.resolve("jlib"));
+      Files.copy(Paths.get("home/jlib/rhphelper122.jar"), jars.resolve("rhphelper122.jar"));
+      // the cluster home's srvmhelper, which the root helper agent runs, has nothing to copy here
+      Path tool = Files.createDirectories(dir.resolve("home/bin")).resolve("srvmhelper");
+      Files.writeString(tool, "#!/bin/sh\nexit 0\n");
+      Files.setPosixFilePermissions(tool, PosixFilePermissions.fromString("rwxr-xr-x"));
+      Path mnt = Files.createDirectories(dir.resolve("mnt"));
+      Run run = run(java(dir.resolve("home"), s_base, SRVMHelper.class.getName(), "-dynamicOps",
+                         jars.toString(), "backupOsConfig", mnt.toString(), "clu1", "s1"));
+      assertEquals(0, run.status, run.out);
+      assertTrue(run.out.contains("<STATUS>0</STATUS>"), run.out);
+      try (var files = Files.list(mnt))
+      {
+         assertEquals(1, files.filter(f -> f.toString().endsWith(".zip")).count(), run.out);
+      }
+   }
+
+   @Test
    void patchIdsAreListedWithoutTheOptionalOperand(@TempDir Path home) throws Exception
    {
       Path opatch = Files.createDirectories(home.resolve("OPatch")).resolve("opatch");

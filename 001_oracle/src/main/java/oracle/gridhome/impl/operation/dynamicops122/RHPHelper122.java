@@ -182,7 +182,7 @@ public class RHPHelper122 extends RHPHelper
                 oraBase=clwInfo.getOracleBaseLoc(crsHome,Version.getCurrentVersion());
                 Trace.out("Orabase identified " + oraBase); 
                 String cvuResDir=oraBase + FSEP + CVURES_DIR;
-                List<Path> resBaselines= sortZipByLastModified(cvuResDir);
+                List<Path> resBaselines= Files.isDirectory(Paths.get(cvuResDir)) ? sortZipByLastModified(cvuResDir) : null;
                 boolean isCollected=false;
                 if (resBaselines != null && resBaselines.size() > 0) {
                     Instant lastHrs = Instant.now().minus(CVURES_LAST_RUN_HRS , ChronoUnit.HOURS); 
@@ -410,24 +410,26 @@ public class RHPHelper122 extends RHPHelper
 
     private String createZipArchive(String srcDir,String zipFile) throws IOException {
         byte[] buffer = new byte[1024];
-        FileOutputStream fout = new FileOutputStream(zipFile);
-        ZipOutputStream zout = new ZipOutputStream(fout);
-        File dir = new File(srcDir);
-        File[] files = {dir};
-        if (dir.isDirectory()) {
-            files = dir.listFiles();
-        } 
-        for (File src : files) {
-            FileInputStream fin = new FileInputStream(src);
-            zout.putNextEntry(new ZipEntry(src.getName()));
-            int length;
-            while ((length = fin.read(buffer)) > 0) {
-                zout.write(buffer, 0, length);
+        try (FileOutputStream fout = new FileOutputStream(zipFile);
+             ZipOutputStream zout = new ZipOutputStream(fout)) {
+            File dir = new File(srcDir);
+            File[] files = {dir};
+            if (dir.isDirectory()) {
+                files = dir.listFiles();
+            } 
+            for (File src : files) {
+                try (FileInputStream fin = new FileInputStream(src)) {
+                    zout.putNextEntry(new ZipEntry(src.getName()));
+                    int length;
+                    while ((length = fin.read(buffer)) > 0) {
+                        zout.write(buffer, 0, length);
+                    }
+                    zout.closeEntry();
+                    fin.close();
+                }
             }
-            zout.closeEntry();
-            fin.close();
+            zout.close();
         }
-        zout.close();
         return new File(zipFile).getName();
     }
 
