@@ -133,19 +133,19 @@ public class EDVUtil {
        }
        // get the device name
        String [] deviceArray = output[0].split(EDVUTIL_SEPARATOR);
-       if (deviceArray.length != 2 && deviceArray[0].equals(EDVUTIL_DEVICENAME_TAG) )   {  
+       if (deviceArray.length != 2 || !deviceArray[0].trim().equals(EDVUTIL_DEVICENAME_TAG) )   {  
          throw new CmdToolUtilException(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR,
              new Object [] {"edvutilGetInfo-002"});
        }
        // get the vault name
        String [] vaultArray = output[1].split(EDVUTIL_SEPARATOR);
-       if (vaultArray.length != 2 && deviceArray[0].equals(EDVUTIL_VAULTNAME_TAG) )   {  
+       if (vaultArray.length != 2 || !vaultArray[0].trim().equals(EDVUTIL_VAULTNAME_TAG) )   {  
          throw new CmdToolUtilException(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR,
              new Object [] {"edvutilGetInfo-003"});
        }
        // get the volume name
        String [] volumeArray = output[2].split(EDVUTIL_SEPARATOR);
-       if (volumeArray.length != 2 && deviceArray[0].equals(EDVUTIL_VOLUMENAME_TAG) )   {  
+       if (volumeArray.length != 2 || !volumeArray[0].trim().equals(EDVUTIL_VOLUMENAME_TAG) )   {  
          throw new CmdToolUtilException(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR,
              new Object [] {"edvutilGetInfo-004"});
        }
@@ -196,39 +196,39 @@ public class EDVUtil {
           }
           // output consists of: id, hostname, state, cluster id, cluster name
           String [] output = result.getResultString();
-          // Three or fewer lines are rejected; the code below reads lines 0 through 4, the five
+          // Fewer than five lines are rejected; the code below reads lines 0 through 4, the five
           // fields shown in the format above.
-          if (output.length <= EDVUTIL_OUTPUT_LENGTH ) {
+          if (output.length < 5 ) {
               throw new CmdToolUtilException(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR,
                   new Object [] {"edvutilGetNodeInfo-001"});  
           }
           // get the Id
           String [] idArray = output[0].split(EDVUTIL_SEPARATOR);
-          if (idArray.length != 2 && idArray[0].equals(EDVUTIL_ID_TAG) )   {  
+          if (idArray.length != 2 || !idArray[0].trim().equals(EDVUTIL_ID_TAG) )   {  
               throw new CmdToolUtilException(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR,
                   new Object [] {"edvutilGetNodeInfo-002"});
           }
           // get the hostname
           String [] hostArray = output[1].split(EDVUTIL_SEPARATOR);
-          if (hostArray.length != 2 && idArray[0].equals(EDVUTIL_HOSTNAME_TAG) )   {  
+          if (hostArray.length != 2 || !hostArray[0].trim().equals(EDVUTIL_HOSTNAME_TAG) )   {  
               throw new CmdToolUtilException(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR,
                   new Object [] {"edvutilGetNodeInfo-003"});
           }
           // get the state
           String [] stateArray = output[2].split(EDVUTIL_SEPARATOR);
-          if (stateArray.length != 2 && idArray[0].equals(EDVUTIL_STATE_TAG) )   {  
+          if (stateArray.length != 2 || !stateArray[0].trim().equals(EDVUTIL_STATE_TAG) )   {  
               throw new CmdToolUtilException(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR,
                   new Object [] {"edvutilGetNodeInfo-004"});
           }
           // get the ClusterId
-          String [] clusterIdArray = output[3].split(EDVUTIL_SEPARATOR);
-          if (clusterIdArray.length != 2 && idArray[0].equals(EDVUTIL_GICLUSTERID_TAG) )   {  
+          String [] clusterIdArray = output[3].split(EDVUTIL_SEPARATOR, -1);
+          if (clusterIdArray.length != 2 || !clusterIdArray[0].trim().equals(EDVUTIL_GICLUSTERID_TAG) )   {  
               throw new CmdToolUtilException(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR,
                   new Object [] {"edvutilGetNodeInfo-005"});
           }
           // get the cluster name
-          String [] clusterNameArray = output[4].split(EDVUTIL_SEPARATOR);
-          if (clusterNameArray.length != 2 && clusterNameArray[0].equals(EDVUTIL_GICLUSTERNAME_TAG) )   {  
+          String [] clusterNameArray = output[4].split(EDVUTIL_SEPARATOR, -1);
+          if (clusterNameArray.length != 2 || !clusterNameArray[0].trim().equals(EDVUTIL_GICLUSTERNAME_TAG) )   {  
               throw new CmdToolUtilException(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR,
                   new Object [] {"edvutilGetNodeInfo-006"});
           }
