@@ -136,7 +136,7 @@ public class OIFCFGUtil
 		    Utils.assertInputNotNull(asUser, "OIFCFGUtil-constr-asUser");
 		    this.m_uInfo = uInfo;
 		    this.m_asUser = asUser;
-		    this.m_useLightWeight = true;
+		    this.m_useLightWeight = false;
 		    this.m_executeFromRemotePath = executeFromRemotePath;
 
 		    // When executing from the remote path, the given location is used as is on the remote
@@ -313,9 +313,6 @@ public class OIFCFGUtil
       }
       StringTokenizer tokenizer = new StringTokenizer(cmdOutput[i], " ");
       int numOfTokens = tokenizer.countTokens();
-      // Any colon in the line marks it as IPv6, so the mask field is then read as a prefix length
-      // instead of a dotted mask.
-      boolean isIPv6Result = cmdOutput[i].indexOf(":") != -1;
 
       if (numOfTokens < 4)
       {
@@ -365,6 +362,10 @@ public class OIFCFGUtil
         }
 
       }
+
+      // A colon in the subnet marks it as IPv6, so the mask field is then read as a prefix length
+      // instead of a dotted mask.
+      boolean isIPv6Result = subnetStr.indexOf(":") != -1;
 
       if ((subnetMaskStr != null) && (subnetMaskStr.trim().length() > 0))
       {
