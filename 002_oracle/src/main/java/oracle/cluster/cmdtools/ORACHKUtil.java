@@ -366,11 +366,13 @@ public class ORACHKUtil {
         }
 
         // the report directory is named after the generated zip file
-        File zipFile = new File(ochkZipLocation);
-        String zipFileName = zipFile.getName();
-        String[] tempZipArr = zipFileName.split("\\.", 2);
-        if (tempZipArr != null && tempZipArr.length > 0)
-          reportLocation = m_workDir + File.separator + tempZipArr[0] + File.separator + REPORT_JSON_DIR;
+        if (ochkZipLocation != null) {
+          File zipFile = new File(ochkZipLocation);
+          String zipFileName = zipFile.getName();
+          String[] tempZipArr = zipFileName.split("\\.", 2);
+          if (tempZipArr != null && tempZipArr.length > 0)
+            reportLocation = m_workDir + File.separator + tempZipArr[0] + File.separator + REPORT_JSON_DIR;
+        }
       
         Trace.out("orachk generated zip file is " + ochkZipLocation);
       }
