@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.StringJoiner;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.cluster.asm.DiskGroup;
@@ -109,6 +110,10 @@ public class SQLPLUSUtil {
     private static final String VERIFY_OFF = "set verify off;";
 
     private static final String VERIFY_ON = "set verify on;";
+
+    private static final String DEFINE_OFF = "set define off;";
+
+    private static final String DEFINE_ON = "set define on;";
 
     private static final String CONTINUE_ON_SQL_ERROR = "WHENEVER SQLERROR CONTINUE;";
 
@@ -571,7 +576,7 @@ public class SQLPLUSUtil {
         final String GRANT_PERMS =
                 "grant connect, create session, alter session, " + "resource to &" + SCHEMA + ";";
 
-        final String SET_PWD = "alter user &" + SCHEMA + " identified by \"%s\";";
+        final String SET_PWD = "alter user " + GridHomeFactory.getRHPSSchemaName(ver) + " identified by \"%s\";";
 
         List<String> envList = getEnvs();
         envList.add(ORACLE_SID_ENV + "=" + sid);
@@ -587,7 +592,9 @@ public class SQLPLUSUtil {
                 SET_CONTAINER,
                 CREATE_SCHEMA,
                 VERIFY_OFF,
+                DEFINE_OFF,
                 String.format(SET_PWD, pwd),
+                DEFINE_ON,
                 VERIFY_ON,
                 GRANT_PERMS,
                 EXIT
@@ -778,9 +785,9 @@ public class SQLPLUSUtil {
             if (tableSpaceDatafilePath.isEmpty()) {
                 throw new CmdToolUtilException(PrCtMsgID.SQLPLUS_GET_TABLESPACE_FAIL);
             }
-            // Cuts the path at the last '/'. For example, "/u01/oradata/ORCL/users01.dbf" becomes
+            // Cuts the path at the last '/' or '\'. For example, "/u01/oradata/ORCL/users01.dbf" becomes
             // "/u01/oradata/ORCL".
-            final int toIndex = tableSpaceDatafilePath.lastIndexOf("/");
+            final int toIndex = Math.max(tableSpaceDatafilePath.lastIndexOf("/"), tableSpaceDatafilePath.lastIndexOf("\\"));
             return tableSpaceDatafilePath.substring(0, toIndex);
         }
         Trace.out("db_create_file_dest already defined, datafile stored in " +
@@ -815,7 +822,9 @@ public class SQLPLUSUtil {
         // off only around the connect line, which carries the admin password.
         stdinList.add(EXIT_ON_SQL_ERROR);
         stdinList.add(VERIFY_OFF);
+        stdinList.add(DEFINE_OFF);
         stdinList.add(connectStatement);
+        stdinList.add(DEFINE_ON);
         stdinList.add(VERIFY_ON);
 
         // CONTINUE is added only after the connect. A bad connection therefore still aborts, but
@@ -958,7 +967,7 @@ public class SQLPLUSUtil {
         };
 
         Trace.out("Creating dir %s with path %s on db %s & pdb %s on node %s", dirName, dir, sid, pdb, node);
-        m_cmdtool.execute(node, args, env, stdIn);
+        sanitizeCmdResult(m_cmdtool.execute(node, args, env, stdIn));
         Trace.out("Directory %s created", dirName);
     }
 
@@ -1448,15 +1457,19 @@ public class SQLPLUSUtil {
          *  query result, expect issues
          */
         final int endIndex = out[0].lastIndexOf(SQLPLUS_PROMPT);
-        // The result is taken from the text between the last '-' before the final prompt and that
-        // prompt, which skips the column heading and its dashed underline. For
+        // The result is taken from the text between the last line made only of '-' before the final
+        // prompt and that prompt, which skips the column heading and its dashed underline. For
         // "VALUE\n-----\n/u01/data\n\nSQL>" the slice is "\n/u01/data\n\n", and callers trim it to
         // "/u01/data". Only out[0] is read, so the whole session output must arrive in the first
         // element.
-        final int firstNl = out[0].lastIndexOf('-', endIndex);
+        final Matcher dashes = Pattern.compile("(?m)^[ \\t]*-+[ \\t]*$").matcher(out[0].substring(0, endIndex));
+        int firstNl = -1;
+        while (dashes.find()) {
+            firstNl = dashes.end() - 1;
+        }
         String res = out[0].substring(firstNl + 1, endIndex);
         // A query that matched nothing reports "no rows selected". This maps it to an empty
         // string, which callers treat as "not found".
-        return res.endsWith("no rows selected") ? "" : res;
+        return res.trim().endsWith("no rows selected") ? "" : res;
     }
 }
