@@ -202,7 +202,7 @@ public class RHPProgressLsnrAppConsole
               if( cause != null ){
                 Trace.out("%s: %s",cause.getClass().getSimpleName(),cause.getMessage());
                 //print the error msg also on console ('out' file)
-                s_out.println(t.getMessage());
+                s_out.println(cause.getMessage());
               }
     }
 
