@@ -17,7 +17,7 @@ class CredentialFileParserTest
    private static final String SCHEMA = "credentials.xsd";
 
    @Test
-   void readsTheSectionsOfAFileAndRejectsAMissingOne(@TempDir Path dir)
+   void readsTheSectionsOfAValidFileAndRejectsOneThatBreaksTheSchemaOrIsMissing(@TempDir Path dir)
       throws Exception
    {
       Path valid = dir.resolve("creds.xml");
@@ -36,6 +36,11 @@ class CredentialFileParserTest
       assertEquals(Map.of("SCAN_NAME", "scan1"), parser.getProperties("SCAN"));
       assertEquals("clu1", parser.getASMAttributes().getProperty(ASMPropName.ASM_CLUSTER_NAME));
 
+      // a section without its id
+      Path invalid = dir.resolve("bad.xml");
+      Files.writeString(invalid, "<CREDENTIALS><SECTION><PROPERTY CLUSTER_GUID=\"a1b2\"/></SECTION></CREDENTIALS>");
+      assertThrows(CredentialFileParserException.class,
+                   () -> new CredentialFileParser(invalid.toString(), SCHEMA));
       assertThrows(CredentialFileParserException.class,
                    () -> new CredentialFileParser(dir.resolve("none.xml").toString(), SCHEMA));
    }

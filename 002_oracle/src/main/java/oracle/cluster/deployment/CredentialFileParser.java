@@ -107,6 +107,7 @@ public class CredentialFileParser
 			      "http://www.w3.org/2001/XMLSchema");
 
       xmlFactory.setNamespaceAware(true);
+      xmlFactory.setValidating(true);
 
       xmlFactory.setAttribute("http://java.sun.com/xml/jaxp/properties/"
 			      + "schemaSource",
