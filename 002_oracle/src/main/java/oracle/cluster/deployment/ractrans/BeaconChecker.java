@@ -104,6 +104,7 @@ public class BeaconChecker {
             m_BeaconTimestampMap.put(nodeID, startTimestamp);
             // Zero means no beacon yet, and earns the node one skipped report in checkForTimeouts.
             m_BeaconCountMap.put(nodeID, 0); // initialize beacon counter
+            m_BeaconInitFlagMap.put(nodeID, false);
         }
 
         m_monitorThread.start();
