@@ -395,6 +395,9 @@ public class MultiTierTransfer
 						getPlanDirPathname(m_mttransID));
 		} catch (ClusterException ce) {
 			Trace.out("MTTRANS ID: %s, exception caught: ",m_mttransID,ce.getMessage());
+			m_timeoutChecker.stop();
+			m_reportCollector.stopConnectionListener();
+			m_parallelMultiTierTransfer.getParallelTransferPlanner().cleanup(m_mttransID);
 			throw new ClusterException(ce.getMessage());
 		}
 		// Wait until all nodes have either finished or timed out. Then check
@@ -657,6 +660,7 @@ public class MultiTierTransfer
 
 		// The plan directory is removed on every outcome, including a failed binary run or a
 		// thrown transfer error.
+		boolean checkersStopped = false;
 		try {
 			// run using all gathered arguments
 			runJavaNodeMttransBinary(mttransBinaryPathname, m_transferPlanner.getPlanDirPathname());
@@ -684,6 +688,7 @@ public class MultiTierTransfer
 
 			m_beaconChecker.stop();
 			Trace.out("Beacon checker stopped...");
+			checkersStopped = true;
 
 			// Fetch logs on the source node from each target node (if any).
 			// An exception is thrown if transfer failed to some nodes.
@@ -694,6 +699,12 @@ public class MultiTierTransfer
 			Trace.out("Transfer operation completed successfully");
 		} finally {
 		
+			if (!checkersStopped) {
+				m_timeoutChecker.stop();
+				m_exitSignalChecker.stop();
+				m_beaconChecker.stop();
+				m_reportCollector.stopConnectionListener();
+			}
 			// Whatever happens, make sure we clean up the plan directory
 			m_transferPlanner.cleanup();
 		}
@@ -978,7 +989,8 @@ public class MultiTierTransfer
 			transferResultSoFar = new TransferResult(sourceNodeID,targetNodeID,TransferResult.TransferStatus.FAILURE);
 			String nodeName = m_nodeNameLookupMap.get(targetNodeID);
 			transferResultSoFar.setNodeName(nodeName);
-			m_resultMap.put(targetNodeID,transferResultSoFar);
+			if (m_nodeNameLookupMap.containsKey(targetNodeID))
+				m_resultMap.put(targetNodeID,transferResultSoFar);
 		}
 
 		// Depending on the error type, we add it to the related list of the
@@ -1050,15 +1062,19 @@ public class MultiTierTransfer
 		Trace.out("MTTRANS ID: " + m_mttransID + ", Node \"" + targetNodeName + "\" (node ID="
 			+ targetNodeID + ") timed out");
 
-		// Create a transfer result for the node, with the
+		// Create or update the transfer result for the node, with the
 		// "timed out" status.
 		//
-		TransferResult transferResult = new TransferResult(sourceNodeID,targetNodeID,
-			TransferResult.TransferStatus.TIMEOUT);
-		transferResult.setNodeName(nodeName);
+		TransferResult transferResult = m_resultMap.get(targetNodeID);
+		if (transferResult == null) {
+			transferResult = new TransferResult(sourceNodeID,targetNodeID,
+				TransferResult.TransferStatus.TIMEOUT);
+			transferResult.setNodeName(nodeName);
 
-		// add the new transfer result to the result map
-		m_resultMap.put(targetNodeID,transferResult);
+			// add the new transfer result to the result map
+			m_resultMap.put(targetNodeID,transferResult);
+		} else
+			transferResult.setTransferStatus(TransferResult.TransferStatus.TIMEOUT);
 
 		// remove the target node from the beacon and exit signal checkers
 		m_beaconChecker.removeNode(targetNodeID);
@@ -1187,7 +1203,7 @@ public class MultiTierTransfer
 		transferResult.addGeneralError("Did not receive the exit signal");
 		m_exitSignalChecker.removeNode(targetNodeID);
 		m_completedNodesSet.add(targetNodeID);
-		m_beaconChecker.removeNode(sourceNodeID);
+		m_beaconChecker.removeNode(targetNodeID);
 
 		int completedNodes = m_resultMap.size();
 		String progressMsg = MessageBundle.getMessage(PrCfMsgID.TRANSFER_STATUS_UPDATE,
