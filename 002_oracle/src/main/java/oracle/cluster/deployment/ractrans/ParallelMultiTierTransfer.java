@@ -393,8 +393,8 @@ public class ParallelMultiTierTransfer
 			}
 			
 			// Names that are not IPv4 literals are cut at the first dot, e.g. "host1.a.b" becomes
-			// "host1". IPv4 strings and names without a dot leave the short name null.
-			String tempJavaNodeName = null;
+			// "host1". IPv4 strings and names without a dot are compared whole.
+			String tempJavaNodeName = javaNodeName;
 			String tempNodeName = null;
 			if (!IPAddressUtil.isIPv4AddressString(javaNodeName))
 			{
@@ -405,14 +405,14 @@ public class ParallelMultiTierTransfer
 			
 			for (int i = 0; i < nodeNames.length; i++)
 			{
+				tempNodeName = nodeNames[i];
 				if (!IPAddressUtil.isIPv4AddressString(nodeNames[i]))
 				{
 					int dotIndex = nodeNames[i].indexOf('.');
 					if (dotIndex != -1)
 						tempNodeName = nodeNames[i].substring(0, dotIndex);
 				}
-				// Short names are compared without regard to case. A match needs both the current
-				// node name and this entry to contain a dot.
+				// Short names are compared without regard to case.
 				if (tempNodeName != null && tempJavaNodeName != null && tempNodeName.equalsIgnoreCase(tempJavaNodeName))
 				{
 					// A matching node whose destination equals the source top-level directory gets
@@ -766,7 +766,7 @@ public class ParallelMultiTierTransfer
 		{
 			// Port validation is delegated, and its ClusterException is wrapped so that the caller
 			// converts it along with the other argument errors.
-			MultiTierTransfer.assertPortNumbers(ports, 16);
+			MultiTierTransfer.assertPortNumbers(ports, 2 * m_numberOfProcesses);
 		}
 		catch (ClusterException ce)
 		{
