@@ -280,11 +280,10 @@ public class RACTransferCore
         try {
         	// Any existing file is overwritten.
         	boolean append = false;
-	        FileWriter fileWriter = new FileWriter(filename, append);
-	        BufferedWriter bufferedWriter = new BufferedWriter(fileWriter); 
-	        bufferedWriter.write(dirListing);
-	        bufferedWriter.close();
-	        fileWriter.close();
+	        try (FileWriter fileWriter = new FileWriter(filename, append);
+	             BufferedWriter bufferedWriter = new BufferedWriter(fileWriter)) {
+	            bufferedWriter.write(dirListing);
+	        }
         } catch (IOException ioe) {
             throw new RACTransWarningException(PrCfMsgID.FILESAVE_DIR_LISTING_PROBLEM, filename.getName(), ioe.getMessage());
         }
