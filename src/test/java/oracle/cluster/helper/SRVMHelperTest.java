@@ -199,6 +199,21 @@ class SRVMHelperTest
       assertEquals(0, transfer.status, transfer.out);
       assertEquals("data", Files.readString(dest.resolve("sub/f.txt")));
       assertEquals("more", Files.readString(dest.resolve("g.txt")));
+
+      // two plans over the ports "p,p,q": each plan gets a port of its own
+      String p = value(helper("execRactrans", Paths.get("stubs", "bin").toAbsolutePath().toString(),
+                              dir.toString(), "NOT_SPECIFIED"), "HLP_OUT");
+      String q = value(helper("execRactrans", Paths.get("stubs", "bin").toAbsolutePath().toString(),
+                              dir.toString(), "NOT_SPECIFIED"), "HLP_OUT");
+      assertEquals(0, helper("-getPlanFiles", dir.resolve("top").toString(), "null", "false", "null",
+                             "false", "2", plan.toString()).status);
+      assertEquals(2, Files.readAllLines(plan).size());
+      Path dest2 = dir.resolve("dest2");
+      transfer = helper("-transferListedPathsToNode", dir.resolve("top").toString(), node(),
+                        dest2.toString(), plan.toString(), p + "," + p + "," + q);
+      assertEquals(0, transfer.status, transfer.out);
+      assertEquals("data", Files.readString(dest2.resolve("sub/f.txt")));
+      assertEquals("more", Files.readString(dest2.resolve("g.txt")));
    }
 
    @Test

@@ -117,11 +117,13 @@ public class RapidTransfer {
 			}
 			catch (InterruptedException ie)
 			{
-				// An interrupt while waiting is only traced, and construction goes on without the
-				// permit having been taken.
+				// An interrupt while waiting is traced, the permit is still taken, and the
+				// interrupt status is restored.
 				Trace.out("Unexpected exception." +
 						RapidTransferConstants.NEW_LINE +
 						"Details: " + ie.getMessage());
+				s_runRapidTransfer.acquireUninterruptibly();
+				Thread.currentThread().interrupt();
 			}
 		}
 		m_effectiveTotalFileSizeTransferredSoFar = 0L;
@@ -175,7 +177,10 @@ public class RapidTransfer {
 		}
 		catch (IllegalArgException iae)
 		{
-	    	s_runRapidTransfer.release();
+			if (m_singleInstanceOnly)
+			{
+				s_runRapidTransfer.release();
+			}
 			throw new ClusterException(iae.getMessage(), iae);
 		}
 		List<NodeProgressListener> nodeProgressListeners = new ArrayList<NodeProgressListener>(0);
@@ -347,7 +352,10 @@ public class RapidTransfer {
 			}
 			catch (IllegalArgException iae)
 			{
-				s_runRapidTransfer.release();
+				if (m_singleInstanceOnly)
+				{
+					s_runRapidTransfer.release();
+				}
 				throw new ClusterException(iae.getMessage(), iae);
 			}
 			// copyDirStructureLocally passes "localhost" on, so the local name given by the caller
@@ -605,12 +613,13 @@ public class RapidTransfer {
     {
 		Trace.out("===========> RAPIDTRANS_INVOKED FOR TRANSFER! <===========");
 
+		Integer[] ractransPorts;
 		try
 		{
 			RACTransfer.assertRemoteNodeNames(remoteNodeNames, remoteNodeDestDirs);
 			RACTransfer.assertRemoteNodeDestDirs(remoteNodeDestDirs);
 			assertPlanFiles(planFiles);
-			Integer[] ractransPorts = assertPortNumbers(ports);
+			ractransPorts = assertPortNumbers(ports);
 			int numOfPlanFiles = planFiles.length;
 			// Each plan file needs its own port. Duplicates and entries past six are dropped
 			// first, so {7000, 7000, 7001} allows two plan files, and more than six plan files are
@@ -640,7 +649,7 @@ public class RapidTransfer {
 		{
 			rapidTransferCommands[i] = new RapidTransferCommand(null, remoteNodeNames,
 					                                            topLevelDir, remoteNodeDestDirs,
-					                                            planFiles[i].getPath(), "don't care-" + i, ports[i], m_fileDescriptorsMap, true);
+					                                            planFiles[i].getPath(), "don't care-" + i, ractransPorts[i].intValue(), m_fileDescriptorsMap, true);
  		}
 		Version version = new Version();
 		try
@@ -938,7 +947,7 @@ public class RapidTransfer {
 		// total that jumps from 250,000 to 700,000 gives a difference of 700,000, the loop adds
 		// two steps, and a single 20% notice is sent. The method is synchronized because this same
 		// instance is handed to every parallel command as its progress reporter.
-		if (differenceInBytes >= m_progressStepInBytes)
+		if ((m_progressStepInBytes > 0) && (differenceInBytes >= m_progressStepInBytes))
 		{
 			// Increment progress steps
 			for (; differenceInBytes >= m_progressStepInBytes;
@@ -1864,7 +1873,10 @@ public class RapidTransfer {
 				{
 	                // A subdirectory left behind keeps this directory non-empty, so this directory
 	                // is then not deleted.
-	                removeDir(dirContent);
+	                if (!removeDir(dirContent))
+	                {
+	                    allContentsRemoved = false;
+	                }
 				}
 				else
 				{
