@@ -918,14 +918,33 @@ public class Helper implements HelperConstants {
         output(text(checked(result, "autoupgrade.jar")));
     }
 
-    /** orachkDBs db_names home: the orachk pre-upgrade checks of the databases. */
+    /**
+     * orachkDBs db_names home: the orachk pre-upgrade checks of the databases. The answer is the
+     * report directory in a new work directory, which is removed when the checks fail.
+     */
     public void orachkDBs(String[] args) throws Exception {
         String home = arg(args, 2);
         String tool = home + File.separator + "suptools" + File.separator + "orachk";
         File work = Files.createTempDirectory("orachk").toFile();
-        ORACHKUtil util = new ORACHKUtil(new File(tool).isDirectory() ? tool : home, work.getPath());
-        List<String> chkArgs = new ArrayList<String>(Arrays.asList("-dbnames", arg(args, 1), "-preupgrade"));
-        output(util.performChecks(chkArgs));
+        try {
+            ORACHKUtil util = new ORACHKUtil(new File(tool).isDirectory() ? tool : home, work.getPath());
+            List<String> chkArgs = new ArrayList<String>(Arrays.asList("-dbnames", arg(args, 1), "-preupgrade"));
+            output(util.performChecks(chkArgs));
+        } catch (Exception e) {
+            deleteTree(work);
+            throw e;
+        }
+    }
+
+    /** Deletes the file or directory tree, not following symbolic links. */
+    private static void deleteTree(File f) {
+        File[] children = Files.isSymbolicLink(f.toPath()) ? null : f.listFiles();
+        if (children != null) {
+            for (File c : children) {
+                deleteTree(c);
+            }
+        }
+        f.delete();
     }
 
     /**
@@ -1667,11 +1686,12 @@ public class Helper implements HelperConstants {
             throw new HelperException(PrCfMsgID.FILE_NOT_FOUND, jar122.getPath());
         }
         List<String> opArgs = new ArrayList<String>(Arrays.asList(args).subList(3, args.length));
-        URLClassLoader loader = new URLClassLoader(new URL[] { jar.toURI().toURL() },
-                                                   Helper.class.getClassLoader());
-        RHPHelper helper = (RHPHelper) loader.loadClass(use23 ? HELPER23 : HELPER122)
-            .getConstructor().newInstance();
-        output(helper.dynamicOps(arg(args, 2), opArgs));
+        try (URLClassLoader loader = new URLClassLoader(new URL[] { jar.toURI().toURL() },
+                                                        Helper.class.getClassLoader())) {
+            RHPHelper helper = (RHPHelper) loader.loadClass(use23 ? HELPER23 : HELPER122)
+                .getConstructor().newInstance();
+            output(helper.dynamicOps(arg(args, 2), opArgs));
+        }
     }
 
     // ------------------------------------------------------------------ copies over the copy listener
