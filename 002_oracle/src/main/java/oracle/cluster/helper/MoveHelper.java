@@ -10,6 +10,7 @@ import java.io.FilenameFilter;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.RandomAccessFile;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.channels.FileChannel;
@@ -836,8 +837,13 @@ public class MoveHelper
          catch (IOException e)
          {
            Trace.out("%s: %s", e.getClass().getSimpleName(), e.getMessage());
+           throw new UncheckedIOException(e);
          }
        } );
+     }
+     catch (UncheckedIOException e)
+     {
+       throw e.getCause();
      }
    }
     
@@ -1156,6 +1162,10 @@ public class MoveHelper
                   ioe.getMessage());
         throw new HelperException(ioe);
       }
+      catch (HelperException he)
+      {
+        throw he;
+      }
       catch (Throwable e)
       {
             // Anything not handled above is traced and wrapped as an internal error.
@@ -1343,6 +1353,7 @@ public class MoveHelper
 
      List<String> lines = new ArrayList<String>();
      BufferedReader bufferedReader = null;
+     boolean keepLocks = false;
    
      try
      {
@@ -1363,6 +1374,7 @@ public class MoveHelper
            Trace.out("nothing to modify");
            return;
         }
+        keepLocks = true;
      }
      catch(FileNotFoundException e)
      {
@@ -1391,22 +1403,26 @@ public class MoveHelper
             throw new HelperException(ioe);
          }
        }
-       try
+       if (!keepLocks)
        {
-         releaseFileLocks( locks );
-       }
-       catch (IOException ioe2)
-       {
-         Trace.out("failed to release file locks due to %s : %s", 
-                   ioe2.getClass().getName(),
-                   ioe2.getMessage());
-         throw new HelperException(ioe2);
+         try
+         {
+           releaseFileLocks( locks );
+         }
+         catch (IOException ioe2)
+         {
+           Trace.out("failed to release file locks due to %s : %s", 
+                     ioe2.getClass().getName(),
+                     ioe2.getMessage());
+           throw new HelperException(ioe2);
+         }
        }
      }
 
      List<String> newContents = new ArrayList<String>();
      try
      {
+        keepLocks = false;
         // The host name is cut at its first dot. For example "host1.dom" becomes "host1".
         String localHost = 
            InetAddress.getLocalHost().getHostName().split("\\.")[0];
@@ -1465,6 +1481,7 @@ public class MoveHelper
           newContents.add(0,tag);
           Trace.out("oratab tagged with: "+tag);
         }
+        keepLocks = true;
      }
      catch (ClusterException | UnknownHostException e)
      {
@@ -1472,6 +1489,23 @@ public class MoveHelper
                  e.getClass().getName(),
                  e.getMessage());
         throw new HelperException(e);
+     }
+     finally
+     {
+       if (!keepLocks)
+       {
+         try
+         {
+           releaseFileLocks( locks );
+         }
+         catch (IOException ioe2)
+         {
+           Trace.out("failed to release file locks due to %s : %s", 
+                     ioe2.getClass().getName(),
+                     ioe2.getMessage());
+           throw new HelperException(ioe2);
+         }
+       }
      }
 
      Trace.out("contents of oratab will be changed to : %s",
@@ -1555,6 +1589,14 @@ public class MoveHelper
       catch (IOException e)
       {
          Trace.out("failed to acquire locks due to " + e.getMessage());
+         try
+         {
+           releaseFileLocks( retval );
+         }
+         catch (IOException ioe2)
+         {
+           e.addSuppressed( ioe2 );
+         }
          throw e;
       }
    }
@@ -1568,6 +1610,7 @@ public class MoveHelper
          {
            // Locks are released in list order, and the first failure stops the loop.
            lock.release();
+           lock.channel().close();
          }
          Trace.out("released locks");
       }
