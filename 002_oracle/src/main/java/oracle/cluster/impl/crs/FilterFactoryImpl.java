@@ -166,7 +166,7 @@ public class FilterFactoryImpl
 
     final ExpressionFilter stopFilter                 = new ExpressionFilter (Filter.Operator.AND  , entityNameFilter                               , targetStateFilter);
 
-    final Filter         theFilter   = (nodeName == null ? stopFilter : new ExpressionFilter(Filter.Operator.AND, entityNameFilter, new SimpleFilter(Filter.Comparator.EQI, ResourceLiterals.CRS_LAST_SERVER.toString(),nodeName)));
+    final Filter         theFilter   = (nodeName == null ? stopFilter : new ExpressionFilter(Filter.Operator.AND, stopFilter, new SimpleFilter(Filter.Comparator.EQI, ResourceLiterals.CRS_LAST_SERVER.toString(),nodeName)));
 
     return theFilter;
   }
