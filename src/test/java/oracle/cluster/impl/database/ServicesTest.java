@@ -13,6 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import oracle.cluster.crs.CardinalityException;
 import oracle.cluster.database.Database;
 import oracle.cluster.database.DatabaseFactory;
 import oracle.cluster.database.Service;
@@ -89,6 +90,14 @@ class ServicesTest
       assertEquals(db, listed.database());
       svc.stop(false);
       assertFalse(svc.isRunning());
+   }
+
+   @Test
+   void cardinalityOfAServiceWithoutItsResourceIsACardinalityError() throws Exception
+   {
+      CardinalServiceImpl svc = new CardinalServiceImpl(new ResourceAttribute(
+         ResourceType.Service.NAME.name(), "ora.orcl.nosuch.svc"));
+      assertThrows(CardinalityException.class, svc::getCardinality);
    }
 
    @Test

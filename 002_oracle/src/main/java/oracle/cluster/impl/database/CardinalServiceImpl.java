@@ -36,8 +36,9 @@ import oracle.ops.mgmt.cluster.Version;
 
 public class CardinalServiceImpl extends ServiceImpl implements CardinalService {
     /**
-     * Stays null when the name attribute's value is empty or no cluster resource exists yet; the
-     * cardinality and relocate calls below dereference it with no null check.
+     * Stays null when the name attribute's value is empty or no cluster resource exists yet;
+     * getCardinality and getMaxCardinality look it up again, while the other cardinality and
+     * relocate calls below dereference it with no null check.
      */
     protected ClusterResourceImpl m_clusterResource = null;
 
@@ -229,12 +230,24 @@ public class CardinalServiceImpl extends ServiceImpl implements CardinalService 
 
     @Override
     public int getCardinality() throws CardinalityException {
-        return m_clusterResource.getCardinality();
+        return clusterResource().getCardinality();
     }
 
     @Override
     public int getMaxCardinality() throws CardinalityException {
-        return m_clusterResource.getMaxCardinality();
+        return clusterResource().getMaxCardinality();
+    }
+
+    /** The cluster resource, looked up again if none existed when this object was built. */
+    private ClusterResourceImpl clusterResource() throws CardinalityException {
+        if (m_clusterResource == null) {
+            try {
+                m_clusterResource = (ClusterResourceImpl) CRSFactoryImpl.getInstance().getClusterResource(m_nameAttr);
+            } catch (NotExistsException | CRSException e) {
+                throw new CardinalityException(e);
+            }
+        }
+        return m_clusterResource;
     }
 
     @Override
