@@ -84,9 +84,9 @@ public class DBFilterFactory {
         try {
             Filter dbInHomeFilter = getFilter4DatabasesInHome(oracleHome);
             Filter stateFilter = FilterFactoryImpl.getFilter4RunningState();
-            // This value uses oracleHome as passed, without trimming, and ENDS_WITH compares it
-            // the same way on every platform, unlike the ORACLE_HOME filter above.
-            Filter stateDetailsFilter = new SimpleFilter(Filter.Comparator.ENDS_WITH, ResourceLiterals.STATE_DETAILS.name(), "HOME=" + oracleHome);
+            // This value uses the trimmed oracleHome, as the ORACLE_HOME filter above does, but
+            // ENDS_WITH compares it the same way on every platform, unlike that filter.
+            Filter stateDetailsFilter = new SimpleFilter(Filter.Comparator.ENDS_WITH, ResourceLiterals.STATE_DETAILS.name(), "HOME=" + oracleHome.trim());
             
             Filter ret = new ExpressionFilter(Filter.Operator.AND, dbInHomeFilter, stateFilter);
             ret = new ExpressionFilter(Filter.Operator.AND, ret, stateDetailsFilter);
