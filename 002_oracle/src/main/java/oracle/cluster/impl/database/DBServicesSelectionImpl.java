@@ -110,6 +110,7 @@ public class DBServicesSelectionImpl implements DBServicesSelection
         setPDBNames(pdbNames);
         setDBNames(dbNames);
         setNodes(nodes);
+        m_msgBndl = MessageBundle.getMessageBundle(PrCdMsgID.facility);
     }
     
     public DBServicesSelectionImpl(List<String> dbNames, List<String> nodes)
@@ -1555,12 +1556,15 @@ public class DBServicesSelectionImpl implements DBServicesSelection
             Map<String, Map<String, String>> resultData = cf.searchEntities(CRSEntity.Type.ResourceInstance, false, filter, 
                                             new String[] {ResourceType.Service.SERVICE_NAME.name(), ResourceType.Service.NAME.name()});
 
-            // The search runs over resource instances. Each matched instance key adds its service
-            // to the list, so a service can appear more than once.
+            // The search runs over resource instances. A service with several matched instances
+            // is added to the list only once.
+            Set<String> seenResNames = new HashSet<String>();
             for (String riID : resultData.keySet())
             {
                 Map<String, String> attrMap = resultData.get(riID);
                 String resName = attrMap.get(ResourceType.Service.NAME.name());
+                if (!seenResNames.add(resName))
+                    continue;
                 String svcName = attrMap.get(ResourceType.Service.SERVICE_NAME.name());
                 String dbName = ServiceImpl.getDbNameFromSvcName(resName);
 
