@@ -273,7 +273,7 @@ public class HAServiceImpl extends ServiceImpl implements HAService {
 		Exception ex = null;
 		try {
 			// An already stopped service is reported as a ServiceException.
-			stop(buildNodeListUsingInstanceList(Arrays.asList(instances)), false);
+			stop(buildNodeListUsingInstanceList(Arrays.asList(instances)), disconnect);
 		} catch(SoftwareModuleException e) {ex=e;
 		} catch (AlreadyStoppedException e) {ex=e;
 		}
