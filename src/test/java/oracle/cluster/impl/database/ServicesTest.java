@@ -85,6 +85,12 @@ class ServicesTest
       assertTrue(svc.isRunning());
       assertEquals(1, db.services().size());
 
+      // hosting members that leave out a node the service runs on need force, validated or not
+      ServiceArgs elsewhere = new ServiceArgs();
+      elsewhere.setHostingMembers("node2");
+      assertThrows(ServiceException.class, () -> svc.modify(elsewhere, false, true));
+      assertTrue(svc.isRunning());
+
       Service listed = db.services().get(0);
       assertEquals("ora.orcl.sales.svc", listed.getName());
       assertEquals(db, listed.database());

@@ -212,7 +212,7 @@ public abstract class ServiceImpl extends SoftwareModuleImpl implements Service
             leftOut.add(n);
           }
         }
-        if (!leftOut.isEmpty() && !force && !skipValidation)
+        if (!leftOut.isEmpty() && !force)
         {
           throw new ServiceException(PrCdMsgID.SERV_MODIFY_BAD_ARG, getUserAssignedName());
         }
