@@ -151,7 +151,7 @@ public class SubnetImpl implements Subnet
    */
   public boolean equals(Object o)
   {
-    if (o == null)
+    if (!(o instanceof Subnet))
       return false;
 
     Subnet s = (Subnet) o;
@@ -161,8 +161,8 @@ public class SubnetImpl implements Subnet
     try {
       isSameSubnet = IPAddressUtil.sameIPAddresses(this.getName(), s.getName());
       isSameMask = false;
-      // if netmask was not set for subnet, assume a match
-      if ( this.m_netmask == null) {
+      // if netmask was not set for either subnet, assume a match
+      if ( this.m_netmask == null || s.subnetMaskAsStr() == null) {
         isSameMask = true;
       }
       else
@@ -180,7 +180,7 @@ public class SubnetImpl implements Subnet
 
   @Override
   public int hashCode() {
-    return Objects.hash(getName(), subnetMaskAsStr());
+    return Objects.hash(getName());
   }
   
   public String toString() {
