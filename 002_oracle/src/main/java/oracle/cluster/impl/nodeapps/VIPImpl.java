@@ -322,7 +322,8 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP
                              new Object[]
                              { vipAddrType.toString().toLowerCase() });
     }
-    if (networkType != DHCPServerType.NONE && networkType != DHCPServerType.MIXED)
+    if (networkType != null && networkType != DHCPServerType.NONE &&
+        networkType != DHCPServerType.MIXED)
     {
       throw new VIPException(PrCnMsgID.DYNAMIC_NETTYPE, vipAddrType.toString()
                                                                    .toLowerCase(),
@@ -1525,6 +1526,7 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP
             throw new VIPException(PrCtMsgID.VIPNAME_DOES_NOT_RESOLVE_TO_BOTH,
                                    nodeName, valueToAdd);
           }
+          attr.setValue(valueToAdd);
         }
       }
       else
