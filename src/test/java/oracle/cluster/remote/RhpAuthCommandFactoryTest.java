@@ -40,6 +40,7 @@ class RhpAuthCommandFactoryTest
    static Path s_dir;
 
    private static SshServer s_sshd;
+   private static String s_userHome;
    private static final HashMap<String, String> s_sshArgs = new HashMap<String, String>();
 
    @BeforeAll
@@ -63,6 +64,8 @@ class RhpAuthCommandFactoryTest
       s_sshd.setSubsystemFactories(Collections.singletonList(new SftpSubsystemFactory()));
       s_sshd.start();
       System.setProperty("SRVM_SSH_PORT", String.valueOf(s_sshd.getPort()));
+      // host keys are checked against the known_hosts of user.home: here a home that has none
+      s_userHome = System.setProperty("user.home", s_dir.toString());
 
       s_sshArgs.put("user", System.getProperty("user.name"));
       s_sshArgs.put("identity_file", idFile.toString());
@@ -73,6 +76,7 @@ class RhpAuthCommandFactoryTest
    static void stopSshServer() throws Exception
    {
       System.clearProperty("SRVM_SSH_PORT");
+      System.setProperty("user.home", s_userHome);
       s_sshd.stop(true);
    }
 

@@ -521,6 +521,7 @@ public class JSChChannel
   {
     String host = notBlank(m_hostIP) ? m_hostIP : m_host;
     int port = sshPort();
+    String hostKeyAlias = null;
     if (notBlank(m_bastionIP))
     {
       JSch gateway = newJSch(notBlank(m_bastionPubKeyFile) ? m_bastionPubKeyFile : m_idFile,
@@ -532,9 +533,12 @@ public class JSChChannel
       configure(m_gateway);
       m_gateway.connect(connectTimeout());
       port = m_gateway.setPortForwardingL(0, host, sshPort());
+      // The node's key is known under its own name and port, not the forwarded local port.
+      hostKeyAlias = (sshPort() == SSH_PORT) ? host : "[" + host + "]:" + sshPort();
       host = "127.0.0.1";
     }
     Session session = newJSch(m_idFile, m_idFileContent).getSession(m_user, host, port);
+    session.setHostKeyAlias(hostKeyAlias);
     configure(session);
     if (notBlank(m_proxyUrl))
       session.setProxy(new ProxyHTTP(m_proxyUrl, notBlank(m_proxyPort)
@@ -547,10 +551,18 @@ public class JSChChannel
   {
     if (m_password != null && !m_password.isEmpty())
       session.setPassword(m_password);
-    session.setConfig("StrictHostKeyChecking", "no");
+    File knownHosts = new File(System.getProperty("user.home"), ".ssh" + File.separator
+                                                                 + "known_hosts");
+    if (m_isECRAEnv || !knownHosts.isFile())
+      session.setConfig("StrictHostKeyChecking", "no");
+    else
+      session.setConfig("StrictHostKeyChecking", "yes");
     if (notBlank(m_krbLoginConfFile))
+    {
+      System.setProperty("java.security.auth.login.config", m_krbLoginConfFile.trim());
       session.setConfig("PreferredAuthentications",
                         "gssapi-with-mic,publickey,keyboard-interactive,password");
+    }
   }
 
   private JSch newJSch(String idFile, String idFileContent) throws JSchException
