@@ -2,6 +2,7 @@ package oracle.cluster.impl.remote;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.DataInputStream;
@@ -41,8 +42,16 @@ class CopyListenerSingletonTest
          assertEquals(-1, client.getInputStream().read());
       }
 
+      // so is a request with the key but a token that was never registered
       try (Socket client = new Socket(InetAddress.getLoopbackAddress(), listener.getPort()))
       {
+         client.getOutputStream().write((KEY + ";==;COPYTOME;==;t9\n").getBytes(StandardCharsets.UTF_8));
+         assertFalse(new DataInputStream(client.getInputStream()).readBoolean());
+      }
+
+      try (Socket client = new Socket(InetAddress.getLoopbackAddress(), listener.getPort()))
+      {
+         client.setSoTimeout(10000);
          DataOutputStream out = new DataOutputStream(client.getOutputStream());
          DataInputStream in = new DataInputStream(client.getInputStream());
          out.write((KEY + ";==;COPYTOME;==;t1\n").getBytes(StandardCharsets.UTF_8));

@@ -99,8 +99,9 @@ public class CopyListenerSingleton extends  CopyListenerImpl
     }
   }
   /**
-   * Returns false only when verification fails, which lets run() accept again. A connection that
-   * closes without sending a line counts as handled and ends run().
+   * Returns false when verification fails or the token is not registered (the handler then tells
+   * the client that there is no file), which lets run() accept again. A connection that closes
+   * without sending a line counts as handled and ends run().
    */
   private boolean handleClientRequests(Socket clientSocket) throws
                                                            CopyListenerException {
@@ -163,13 +164,13 @@ public class CopyListenerSingleton extends  CopyListenerImpl
             copyThread = new Thread(copyFromMe);
             copyThread.start();
             copyThread.join();
-            return true;
+            return filePath != null;
           case COPYTOME:
             CopyToMeHandler copyToMe = new CopyToMeHandler(msg, clientSocketInputStream, clientSocketOutputStream, filePath);
             copyThread = new Thread(copyToMe);
             copyThread.start();
             copyThread.join();
-            return true;
+            return filePath != null;
           default:
             return true;
           }
