@@ -69,6 +69,9 @@ public class CopyToMeHandler implements Runnable
           left -= n;
         }
         file.close();
+        if (Files.exists(target) && target.getFileSystem().supportedFileAttributeViews().contains("posix")) {
+          Files.setPosixFilePermissions(tmp, Files.getPosixFilePermissions(target));
+        }
         Files.move(tmp, target, StandardCopyOption.REPLACE_EXISTING);
         stored = true;
       } finally {
