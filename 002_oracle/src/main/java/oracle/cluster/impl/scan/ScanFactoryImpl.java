@@ -495,6 +495,10 @@ public class ScanFactoryImpl {
                                     scanVIP.create(scanName, network,version, 
                                             nodenames[i].toLowerCase().trim(), 
                                             IPAddrs[i].trim());
+                                } else {
+                                    nativeResult.setStatus(false);
+                                    resultMap.put(resourceName, nativeResult);
+                                    continue;
                                 }
                             }
                         } else {
@@ -1636,6 +1640,7 @@ public class ScanFactoryImpl {
                 // Removal runs after the update, so the VIPs that stay are repointed first.
                 removeScanVIPs(toRemove.values(),scanName);
             }
+            retScanVipList = getScanVIPs(network.getNumber());
         } catch (ClusterUtilException | CRSException | NotExistsException
                  | SoftwareModuleException 
                  | CompositeOperationException e) {
