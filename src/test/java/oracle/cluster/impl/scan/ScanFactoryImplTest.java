@@ -82,5 +82,16 @@ class ScanFactoryImplTest
          .getAttribute(ResourceLiterals.START_DEPENDENCIES.name()).getValue();
       assertTrue(deps.contains("hard(ora.scan2.vip)"), deps);
       assertTrue(deps.contains("dispersion:active(ora.LISTENER_SCAN1.lsnr)"), deps);
+
+      // a SCAN on a second network is read back as its own, whichever network was asked first
+      CRSFactoryImpl.getInstance().create(CRSEntity.Type.Resource, Arrays.asList(
+         new ResourceAttribute(ResourceLiterals.NAME.name(), "ora.net2.network"),
+         new ResourceAttribute(ResourceLiterals.TYPE.name(), ResourceType.Network.NAME.toString()),
+         new ResourceAttribute(ResourceType.Network.USR_ORA_SUBNET.name(), "198.51.100.0"),
+         new ResourceAttribute(ResourceType.Network.USR_ORA_NETMASK.name(), "255.255.255.0")));
+      factory.addScanVIPs("otherscan.example.com", new String[] { "198.51.100.21" }, null,
+                          NodeAppsFactoryImpl.getInstance().getNetwork("2"), true, new Version());
+      assertEquals("otherscan.example.com", factory.getScan(2).getScanName());
+      assertEquals("myscan.example.com", factory.getScan(1).getScanName());
    }
 }

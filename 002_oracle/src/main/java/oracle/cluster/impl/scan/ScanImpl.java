@@ -89,12 +89,12 @@ public class ScanImpl implements Scan
   }
 
   /**
-   * The instance is shared process-wide, so only the netnum of the first call is used; later calls
-   * get the instance built for that first network number whatever netnum they pass.
+   * The instance is shared process-wide and is rebuilt when a different netnum is requested, so
+   * callers always get the instance for the network number they pass.
    */
   static synchronized ScanImpl getInstance(int netnum) throws ScanException
   {
-    if (null == s_instance)
+    if (null == s_instance || s_instance.m_netnum != netnum)
     {
       s_instance = new ScanImpl(netnum);
     }
