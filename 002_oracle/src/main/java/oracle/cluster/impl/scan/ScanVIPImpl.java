@@ -150,7 +150,7 @@ public class ScanVIPImpl extends SoftwareModuleImpl implements ScanVIP
 
             // Reject the name when the ordinal cannot be placed before a "_net" suffix, because
             // the substring calls below would otherwise cut the wrong span.
-            if ((startIndexOfOrdinalNumField == -1) || ((startIndexOfNetnumField != -1) &&
+            if ((startIndexOfOrdinalNumField == ResourceLiterals.SCAN.toString().length() - 1) || ((startIndexOfNetnumField != -1) &&
                     (startIndexOfOrdinalNumField > startIndexOfNetnumField))) {
                 // The scan vip does not have the ordinal field number in the (cluster_resource)
                 // name
