@@ -281,7 +281,7 @@ public class PrCcMsg_zh_CN extends ListResourceBundle {
 		{  
 			PrCcMsgID.MODIFY_FS_ERROR_AS_LOCAL_RESOURCE_FOUND.ID,  
 			new String[] {  
-				"由于卷设备{0}的文件系统是集群范围的集群文件系统, 无法修改服务器池或节点列表",  
+				"由于卷设备{0}的文件系统已注册为节点本地资源, 无法修改服务器池或节点列表",  
 				"*Cause: An attempt to modify the server pool or node list attributes of a cluster file system was rejected because the filesystem resource was a local resource.  Placement attributes like server pools or node names apply only to cluster resources.",  
 				"*Action: Do not specify node names and server pools, or remove the local resource and add a cluster resource with the command ''srvctl add filesystem '{'-serverpools <serverpool_list>|-nodes <node_list>'}'."  
 			}  
