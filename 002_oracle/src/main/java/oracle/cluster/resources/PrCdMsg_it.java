@@ -172,7 +172,7 @@ public class PrCdMsg_it extends ListResourceBundle
     {PrCdMsgID.SET_SERVICE_TAF_FAILED.ID,
       new String[]
               {
-              "Recupero del criterio TAF {0} per il servizio {1} non riuscito",
+              "Impostazione del criterio TAF {0} per il servizio {1} non riuscita",
               "*Cause: An attempt to set the TAF_POLICY attribute of the specified database failed.",
               "*Action: Examine the accompanying error messages for details."}},
     {PrCdMsgID.SINGLE_INST_ALREADY_EXISTS.ID,
