@@ -690,7 +690,7 @@ public class PrCfMsg_de extends ListResourceBundle
   { PrCfMsgID.CANNOT_LISTEN_SOCKET.ID  , 
     new String[] {
                  "Listening Socket konnte nicht erstellt werden f\u00fcr Knoten \"{0}\" und Port {1}. " +
-                 "BS-Fehlerzeichenfolge: {0}" , 
+                 "BS-Fehlerzeichenfolge: {2}" , 
                  "*Cause: The requested operation could not be completed because an I/O error\n" + 
                  "         occurred while attempting to perform a ''listen'' the socket to\n" + 
                  "         establish the necessary communication channel." , 
