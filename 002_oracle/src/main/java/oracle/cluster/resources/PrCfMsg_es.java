@@ -516,7 +516,7 @@ public class PrCfMsg_es extends ListResourceBundle
          }
       },
       { PrCfMsgID.CANNOT_LISTEN_SOCKET.ID, new String[] {
-           "No se ha podido crear el socket de recepción para el nodo \"{0}\" y el puerto {1}. Cadena de error del sistema operativo: {0}",
+           "No se ha podido crear el socket de recepción para el nodo \"{0}\" y el puerto {1}. Cadena de error del sistema operativo: {2}",
            "*Cause: The requested operation could not be completed because an I/O error\n         occurred while attempting to perform a ''listen'' the socket to\n         establish the necessary communication channel.",
            "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry."
          }
