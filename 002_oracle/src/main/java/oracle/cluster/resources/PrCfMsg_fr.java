@@ -672,7 +672,7 @@ public class PrCfMsg_fr extends ListResourceBundle
         },
         { PrCfMsgID.CANNOT_LISTEN_SOCKET.ID,
           new String[] {
-                  "Impossible de créer le socket d''écoute pour le noeud \"{0}\" et le port {1}. Chaîne d''erreur du système d''exploitation : {0}",
+                  "Impossible de créer le socket d''écoute pour le noeud \"{0}\" et le port {1}. Chaîne d''erreur du système d''exploitation : {2}",
                   "*Cause: The requested operation could not be completed because an I/O error\n" +
                   "         occurred while attempting to perform a ''listen'' the socket to\n" +
                   "         establish the necessary communication channel.",
