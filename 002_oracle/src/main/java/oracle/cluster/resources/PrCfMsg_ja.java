@@ -889,7 +889,7 @@ public class PrCfMsg_ja extends ListResourceBundle
             new String[]
             {
                 "ノード\"{0}\"およびポート{1}に対してリスニング・ソケットを作成できませんでした。" +
-                "OSエラー文字列: {0}",
+                "OSエラー文字列: {2}",
                 "*Cause: The requested operation could not be completed because an I/O error\n" +
                 "         occurred while attempting to perform a ''listen'' the socket to\n" +
                 "         establish the necessary communication channel.",
