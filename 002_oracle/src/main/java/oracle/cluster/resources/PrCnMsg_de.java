@@ -561,7 +561,7 @@ public class PrCnMsg_de extends ListResourceBundle
                                                "*Cause: The network server type was specified as ''dhcp'' which is not valid for an IPv6 network.",
                                                "*Action: The network server type must be ''static'' or ''autoconfig'' or ''mixed''." } },
       { PrCnMsgID.NO_DEFAULT_PORT_AVAILABLE_IN_CLUSTER.ID, new String[] 
-                                             { "Verf\u00fcgbarer Port im Standard-TCP-Portbereich {0} - {1} konnte unter Knoten gefunden werden: {2}",
+                                             { "Es konnte kein verf\u00fcgbarer Port im Standard-TCP-Portbereich {0} - {1} unter Knoten gefunden werden: {2}",
                                                "*Cause: An attempt to find an available default TCP port failed because all default TCP ports were used by some other applications in at least one node in the cluster.",
                                                "*Action: Specify a port to be used outside the default TCP port range using ''srvctl add listener -endpoints''" } },
       { PrCnMsgID.INVALID_USER.ID, new String[] 
