@@ -1283,7 +1283,7 @@ public class PrCtMsg_ja extends ListResourceBundle
 			PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID, 
 			new String[]
 			{
-				"ノード{2}の{0}から{1}へのディレクトリの内容のコピーに失敗しました。エラーの詳細:\n{2}",
+				"ノード{2}の{0}から{1}へのディレクトリの内容のコピーに失敗しました。エラーの詳細:\n{3}",
 				"*Cause: An attempt to execute srvmhelper to copy the directory contents failed.",
 				"*Action: Examine the accompanying error messages."
 			}
@@ -2618,7 +2618,7 @@ public class PrCtMsg_ja extends ListResourceBundle
 			PrCtMsgID.ESCLI_VOLUME_NOT_EXIST_VAULT.ID, 
 			new String[]
 			{
-				"ボリューム\"{0}\"がボールト\"{0}\"に存在しません",
+				"ボリューム\"{0}\"がボールト\"{1}\"に存在しません",
 				"*Cause: There was no volume for the specified name in the specified vault.",
 				"*Action: Create the volume in the specified vault and\n"+
          "         then retry the operation."
