@@ -1142,7 +1142,7 @@ public class PrCtMsg_pt_BR extends ListResourceBundle
      },
      { PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID,
        new String[]{
-       "Falha ao copiar o conteúdo do diretório de {0} para {1} no nó {2}. Erro detalhado:\n{2}",
+       "Falha ao copiar o conteúdo do diretório de {0} para {1} no nó {2}. Erro detalhado:\n{3}",
        "*Cause: An attempt to execute srvmhelper to copy the directory contents failed.",
        "*Action: Examine the accompanying error messages."
        }
@@ -2242,7 +2242,7 @@ public class PrCtMsg_pt_BR extends ListResourceBundle
      },
      { PrCtMsgID.ESCLI_VOLUME_NOT_EXIST_VAULT.ID,
         new String[]{
-         "O volume \"{0}\" não existe no vault \"{0}\"",
+         "O volume \"{0}\" não existe no vault \"{1}\"",
          "*Cause: There was no volume for the specified name in the specified vault.",
          "*Action: Create the volume in the specified vault and\n" +
         "         then retry the operation."
