@@ -1079,7 +1079,7 @@ public class PrCtMsg_zh_CN extends ListResourceBundle {
         {
             PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID,
             new String[] {
-                "\u65e0\u6cd5\u5728\u8282\u70b9{2}\u4e0a\u5c06\u76ee\u5f55\u5185\u5bb9\u4ece{0}\u590d\u5236\u5230{1}\u3002\u8be6\u7ec6\u9519\u8bef:\n{2}",
+                "\u65e0\u6cd5\u5728\u8282\u70b9{2}\u4e0a\u5c06\u76ee\u5f55\u5185\u5bb9\u4ece{0}\u590d\u5236\u5230{1}\u3002\u8be6\u7ec6\u9519\u8bef:\n{3}",
                 "*Cause: An attempt to execute srvmhelper to copy the directory contents failed.",
                 "*Action: Examine the accompanying error messages."
             }
@@ -1964,7 +1964,7 @@ public class PrCtMsg_zh_CN extends ListResourceBundle {
         },
         {
             PrCtMsgID.ESCLI_VOLUME_NOT_EXIST_VAULT.ID, new String[] {
-                "Vault \"{0}\" \u4e2d\u4e0d\u5b58\u5728\u5377 \"{0}\"", "*Cause: There was no volume for the specified name in the specified vault.",
+                "Vault \"{1}\" \u4e2d\u4e0d\u5b58\u5728\u5377 \"{0}\"", "*Cause: There was no volume for the specified name in the specified vault.",
                 "*Action: Create the volume in the specified vault and\n" + "         then retry the operation."
             }
         },
