@@ -1086,7 +1086,7 @@ public  class PrCtMsg_zh_TW extends ListResourceBundle
     },
     /*139*/  
     { PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID, new String[]{
-                "無法在節點 {2} 上將目錄內容從 {0} 複製到 {1}. 詳細錯誤:\n{2}", 
+                "無法在節點 {2} 上將目錄內容從 {0} 複製到 {1}. 詳細錯誤:\n{3}", 
                 "*Cause: An attempt to execute srvmhelper to copy the directory contents failed.", 
                 "*Action: Examine the accompanying error messages." 
            }                 
@@ -2168,7 +2168,7 @@ public  class PrCtMsg_zh_TW extends ListResourceBundle
     },
 
   /*267*/            { PrCtMsgID.ESCLI_VOLUME_NOT_EXIST_VAULT.ID, new String[]{
-                "保存庫 \"{0}\" 中沒有磁碟區 \"{0}\" 存在",
+                "保存庫 \"{1}\" 中沒有磁碟區 \"{0}\" 存在",
                 "*Cause: There was no volume for the specified name in the specified vault.",
                 "*Action: Create the volume in the specified vault and\n" +
                          "         then retry the operation."
