@@ -783,7 +783,7 @@ public class PrCvMsg_it
             },
             {
               PrCvMsgID.ADD_KVM_FAILED_ALREADY_REGISTERED.ID,
-              new String[] { "impossibile aggiungere o modificare la risorsa KVM perché alcune delle KVM"
+              new String[] { "impossibile aggiungere o modificare la risorsa KVM perché alcune delle KVM "
                            + "specificate da aggiungere sono già configurate in un'altra risorsa KVM",
                              "*Cause: The Kernel Virtual Machine (KVM) resource could not be added or\n"
                            + "         modified because some of the KVM names or IDs specified to be\n"
