@@ -220,8 +220,9 @@ public class SRVMContext
         }
         catch(ClusterNativeException | UtilException cne)
         {
-            // A failure here leaves the counter incremented. If CLSBInit2 itself threw, m_token
-            // stays 0 and the final term skips CLSBTerm.
+            // A failure here resets the counter so that the next init retries. If CLSBInit2
+            // itself threw, m_token stays 0 and the final term skips CLSBTerm.
+            m_initTermCounter = 0;
             String errMsg = cne.getMessage();
             Trace.out(errMsg);
             // Known failures are recognised by a substring of the native message, so these tokens
