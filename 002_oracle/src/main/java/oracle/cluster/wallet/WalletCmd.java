@@ -122,6 +122,7 @@ public class WalletCmd implements WalletCmdListener
             // Interruption is treated like a failed dependency, so abort() returns true, and this
             // command's own listeners are told it failed so that they do not wait for it.
             m_abort = true;
+            Thread.currentThread().interrupt();
             notifyFailed();
             return;
          }
