@@ -256,8 +256,8 @@ public class RapidTransferCommand extends Command
         }
 
         // Remove the thread name from the SRVM_PARALLEL_TRANSFER property, if it exists.
+        s_canUpdateProperty.acquireUninterruptibly();
         try {
-            s_canUpdateProperty.acquire();
             String value = System.getProperty("SRVM_PARALLEL_TRANSFER");
             if (value != null) {
                 // The property holds thread names joined by commas; remove only an exact match of this
@@ -285,8 +285,9 @@ public class RapidTransferCommand extends Command
                 // If this thread's name was not found, the property is written back unchanged.
                 System.setProperty("SRVM_PARALLEL_TRANSFER", value);
             }
+        } finally {
             s_canUpdateProperty.release();
-        } catch (InterruptedException ie) {}
+        }
 
         // true only when the transfer completed; false after a caught RemoteFileOpException or
         // ClusterException.
