@@ -32,6 +32,7 @@ public class NativeSystem implements sUnixCommands {
   private static final String[] ORAINST_LOCS = { "/etc/oraInst.loc",
                                                  "/var/opt/oracle/oraInst.loc" };
   private static final int SSH_PORT = 22;
+  private static BufferedReader stdin;
 
   public boolean isUnixSystem() {
     return !System.getProperty("os.name", "").startsWith("Windows");
@@ -69,7 +70,11 @@ public class NativeSystem implements sUnixCommands {
     try {
       System.out.print(prompt);
       System.out.flush();
-      String line = new BufferedReader(new InputStreamReader(System.in)).readLine();
+      synchronized (NativeSystem.class) {
+        if (stdin == null)
+          stdin = new BufferedReader(new InputStreamReader(System.in));
+      }
+      String line = stdin.readLine();
       return (line == null) ? null : line.toCharArray();
     } catch (IOException e) {
       throw new NativeException(e);
@@ -193,7 +198,7 @@ public class NativeSystem implements sUnixCommands {
       result.setNodeName(node);
       result.setResultString(new String[] {
         String.valueOf(new File(path).getUsableSpace() / 1024) });
-      result.setStatus(true);
+      result.setStatus(new File(path).exists());
       return result;
     }
     CommandResult result = new ExecCommand().run(node, DF + "P " + ExecCommand.quote(path), null,
