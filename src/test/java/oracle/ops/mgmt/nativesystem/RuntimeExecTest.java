@@ -35,6 +35,16 @@ class RuntimeExecTest
    }
 
    @Test
+   void withoutInheritTheCommandSeesOnlyTheGivenEnvironment()
+   {
+      RuntimeExec exec = new RuntimeExec(new String[] { "/bin/sh", "-c", "echo \"${HOME:-none} $GREETING\"" },
+                                         null, new String[] { "GREETING=hi" }, false);
+
+      assertEquals(0, exec.runCommand());
+      assertArrayEquals(new String[] { "none hi" }, exec.getOutput());
+   }
+
+   @Test
    void aCommandThatOutlivesItsTimeoutIsStoppedAndFails() throws Exception
    {
       Path pidFile = m_tmp.resolve("pid");

@@ -186,6 +186,10 @@ public class RuntimeExec {
           executionSemaphore.acquire();
           long seconds = (System.currentTimeMillis() - startTime) / 1000L;
         } catch (InterruptedException interruptedException) {
+          m_exception = interruptedException;
+          setErrorMsg();
+          Thread.currentThread().interrupt();
+          return 2;
         }
       }
     }
@@ -477,7 +481,7 @@ public class RuntimeExec {
   /**
    * A null or empty command throws. Env entries are split at the first '=', so "A=b=c" sets A to
    * "b=c". Entries without '=' are ignored. The entries are laid over the environment
-   * ProcessBuilder copies from the current process.
+   * ProcessBuilder copies from the current process, which is cleared first when inherit is false.
    */
   private Process startProcess() throws ClusterException {
     if ((m_cmd == null) || (m_cmd.length == 0)) {
@@ -491,6 +495,8 @@ public class RuntimeExec {
       if ((m_env != null) &&
         ((m_env.length != 0) || ((m_env.length == 0) && (!m_inherit)))) {
         Map<String, String> envMap = pb.environment();
+        if (!m_inherit)
+          envMap.clear();
     
         for (String envVar : m_env) {
           int pivot = envVar.indexOf('=');
