@@ -109,7 +109,7 @@ public interface sUnixCommands
   /**
    * Ends with a space so that the command can be appended directly.
    */
-  final static String LC_ALL_STRING = "/bin/sh -c LC_ALL=C LANG=C ";
+  final static String LC_ALL_STRING = "/usr/bin/env LC_ALL=C LANG=C ";
   final static String CGROUPV2_STR = "cgroup2fs";
   final static String CGROUPV2_MEM_LOC = "/sys/fs/cgroup/memory.max";
   final static String MAX_STR = "max";
