@@ -17,7 +17,7 @@ public class VIP
   public VIP(String nodeOrVipName) throws VirtualIPException
   {
     if (nodeOrVipName == null || nodeOrVipName.trim().isEmpty()
-        || IPAddressUtil.isIPAddressString(nodeOrVipName))
+        || IPAddressUtil.isIPAddressString(nodeOrVipName.trim()))
     {
       throw new VirtualIPException(PrCnMsgID.UNKNOWN_HOST, String.valueOf(nodeOrVipName));
     }
