@@ -400,7 +400,8 @@ class ParallelServerImpl implements sUnixCommands {
           String sigStr = "The command completed successfully";
           if(!checkListenerStatOutput(newout, sigStr))
           {
-            errorBuffer.append(newout);
+            for(int j = 0; j < newout.length; j++)
+              errorBuffer.append(newout[j]).append(LINE_SEPARATOR);
             allStarted = false;
           }
           else
@@ -529,7 +530,7 @@ class ParallelServerImpl implements sUnixCommands {
 
     if(ret == FAILURE)
     {
-      if(!checkListenerReloadOutput(newout))
+      if(checkListenerReloadOutput(newout))
       {
         status = SUCCESS;
       }
