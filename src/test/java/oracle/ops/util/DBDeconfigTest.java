@@ -13,6 +13,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import oracle.cluster.impl.server.ServerFactoryImpl;
+
 class DBDeconfigTest
 {
    /** Names the oraInst.loc that points at the central inventory. */
@@ -52,6 +54,27 @@ class DBDeconfigTest
       assertTrue(Files.isDirectory(nodeDir.resolve("OtherHome")));
       assertEquals(1, summary.size());
       assertTrue(summary.get(0).toString().contains("OraDB19Home1"), summary.toString());
+
+      // with a cluster home of two nodes, a local deconfiguration cleans this node alone
+      String saved = System.setProperty("rhp.crs.dir", dir.resolve("crs").toString());
+      try
+      {
+         ServerFactoryImpl sf = ServerFactoryImpl.getInstance();
+         sf.createServer(sf.getNodeObj("node2"));
+         Files.createDirectories(config);
+         Properties props = properties(home, base, "RACDB");
+         props.setProperty("ORA_CRS_HOME", home.toString());
+         props.setProperty("local", "true");
+         summary = DBDeconfig.cleanConfig(props);
+         assertFalse(Files.exists(config));
+      }
+      finally
+      {
+         if (saved == null)
+            System.clearProperty("rhp.crs.dir");
+         else
+            System.setProperty("rhp.crs.dir", saved);
+      }
    }
 
    private Properties properties(Path home, Path base, String homeType)

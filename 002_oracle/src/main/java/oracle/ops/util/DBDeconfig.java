@@ -157,10 +157,10 @@ public class DBDeconfig
       m_localNodeName = Utils.getLocalNodeName();
 
       // get the cluster node names
-      if (m_crsHome != null)
+      if (m_crsHome != null && !m_localDC)
       {
-         // With a CRS home every cluster node is cleaned. Without one only the local node is
-         // cleaned.
+         // With a CRS home every cluster node is cleaned, unless local deconfiguration is
+         // requested. Otherwise only the local node is cleaned.
          ClusterInfo cInfo = new ClusterInfo(m_crsHome);
 
          // get the nodeNames
