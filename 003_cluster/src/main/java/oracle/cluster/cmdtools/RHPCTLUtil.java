@@ -85,7 +85,7 @@ public class RHPCTLUtil
 				// Standard output is read to end of stream and forwarded line by line, then the
 				// process is polled once a second until it exits. Standard error is drained by its
 				// own reader thread so a full error pipe cannot stall the child.
-				while (crProc.isAlive()) {
+				do {
 					try {
 							String line = null;
 							Trace.out("In StreamReader.run ");
@@ -107,10 +107,26 @@ public class RHPCTLUtil
 					}
 					catch (InterruptedException ie) {
 						Trace.out("Got interrupted exception " + ie.getMessage());
+						Thread.currentThread().interrupt();
+						throw new CmdToolUtilException(ie.getMessage());
 					}
 					catch (IOException ioe) {
 						Trace.out("Got IO exception " + ioe.getMessage());
 					}
+				} while (crProc.isAlive());
+				try {
+					errReader.join();
+				}
+				catch (InterruptedException ie) {
+					Thread.currentThread().interrupt();
+					Trace.out("Got interrupted exception " + ie.getMessage());
+				}
+				try {
+					br.close();
+					crProcError.close();
+				}
+				catch (IOException ioe) {
+					Trace.out("Got IO exception " + ioe.getMessage());
 				}
 				StringBuffer sb = new StringBuffer("");
 				if (errReader != null && errReader.getBuffer() != null) {
