@@ -91,6 +91,7 @@ public class SSHCmdUtil {
         BastionContext sshCont = null;
         ExecRunTime     crProc = null;
         FileWriter fw = null;
+        File f = null;
         Trace.out("setting up Connectivity Via Bastion");
         if (bastionIdentity == null || bastionIP == null || bastionPort == null || bastionUser == null) {
             return sshCont;
@@ -100,7 +101,7 @@ public class SSHCmdUtil {
                     RemoteFactory remoteFactory = RemoteFactory.getInstance();
                     ExecCommand execCmd = remoteFactory.getExecCommand();
                     int localPort = getLocalPort();
-                    File f = File.createTempFile("cmd", ".sh");
+                    f = File.createTempFile("cmd", ".sh");
                     String shFilePath = f.getAbsolutePath();
                     // Each variable part is single-quoted so spaces or quotes cannot split the
                     // command. "--" ends ssh options, so the destination is never read as an
@@ -206,16 +207,27 @@ public class SSHCmdUtil {
                       new Object[]{ex.getClass().getName(), ex.getMessage()});
               // All checked failures reach the caller wrapped in an ExecException.
               throw new ExecException(ex);
+          } finally {
+              if (fw != null) {
+                  try {
+                      fw.close();
+                  } catch (IOException e) {
+                      Trace.out("Ignore Exception " + e);
+                  }
+              }
+              if (f != null) {
+                  f.delete();
+              }
           }
         return sshCont;
     }
 
     /**
      * Kills the stored ssh pid with kill -9 on the local node. An unknown id returns quietly,
-     * errors are only traced and never thrown, and the map entry is kept.
+     * errors are only traced and never thrown, and the map entry is removed.
      */
     public void removeConnectivity(String id) {
-          BastionContext ctx=  s_BastionContextMap.get(id);
+          BastionContext ctx=  s_BastionContextMap.remove(id);
           if (ctx == null ) {
               Trace.out("none to remove");
               return;
