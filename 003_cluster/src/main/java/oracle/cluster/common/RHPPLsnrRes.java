@@ -74,9 +74,12 @@ public class RHPPLsnrRes
   public synchronized void registerProgressListener(String opUID, String hostPort)
     throws ProgressListenerException
   {
-    Properties p = load();
-    p.setProperty(opUID, hostPort);
-    store(p);
+    synchronized (RHPPLsnrRes.class)
+    {
+      Properties p = load();
+      p.setProperty(opUID, hostPort);
+      store(p);
+    }
   }
 
   /**
@@ -84,25 +87,31 @@ public class RHPPLsnrRes
    */
   public synchronized void setListenerAddress(String host, int port) throws ProgressListenerException
   {
-    Properties p = load();
-    if (host == null)
+    synchronized (RHPPLsnrRes.class)
     {
-      p.remove(HOST);
-      p.remove(PORT);
+      Properties p = load();
+      if (host == null)
+      {
+        p.remove(HOST);
+        p.remove(PORT);
+      }
+      else
+      {
+        p.setProperty(HOST, host);
+        p.setProperty(PORT, Integer.toString(port));
+      }
+      store(p);
     }
-    else
-    {
-      p.setProperty(HOST, host);
-      p.setProperty(PORT, Integer.toString(port));
-    }
-    store(p);
   }
 
   public synchronized void unRegisterProgressListener(String opUID) throws ProgressListenerException
   {
-    Properties p = load();
-    if (p.remove(opUID) != null)
-      store(p);
+    synchronized (RHPPLsnrRes.class)
+    {
+      Properties p = load();
+      if (p.remove(opUID) != null)
+        store(p);
+    }
   }
 
   private Properties load() throws ProgressListenerException
