@@ -74,7 +74,7 @@ public class RHPDeployOptions {
         Trace.out("Is SIDB mode enabled = " + m_isSIDBMode);
     }
 
-    public static RHPDeployOptions getInstance() throws SoftwareModuleException {
+    public static synchronized RHPDeployOptions getInstance() throws SoftwareModuleException {
         if (instance == null) {
             Trace.out("Creating instance");
             instance = new RHPDeployOptions();
