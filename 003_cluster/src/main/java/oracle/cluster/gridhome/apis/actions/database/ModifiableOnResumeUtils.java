@@ -185,7 +185,7 @@ public class ModifiableOnResumeUtils {
             //Search in the Json node  by the provided property path
             JsonNode searchNode = payload.at(JSON_PROPERTY_PATH_SEPARATOR+invalidPropertyId);
             
-            if(searchNode != null) {
+            if(searchNode != null && !searchNode.isMissingNode()) {
                 invalidPropertiesFromPayload.add(invalidPropertyId);
 
             }
