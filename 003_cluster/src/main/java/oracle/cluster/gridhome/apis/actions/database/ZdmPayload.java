@@ -645,6 +645,7 @@ public class ZdmPayload {
                     .dumpTransferDetails(o.getDumpTransferDetails())
                     .excludeObjects(o.getExcludeObjects())
                     .reloadObjects(o.getReloadObjects())
+                    .refreshMviews(o.getRefreshMviews())
                     .includeObjects(o.getIncludeObjects())
                     .ociAuthenticationDetails(o.getOciAuthenticationDetails())
                     .ociSDKConfig(o.getOciSDKConfig())
@@ -3699,8 +3700,7 @@ public class ZdmPayload {
                 }
 
                 throw new InvalidArgsException(PrGtMsgID.RSP_VALUE_NOT_ALLOWED, new Object[]{dbType,
-                        "[SOURCEDATABASE or"
-                                + " SOURCECONTAINERDATABASE]_ENVIRONMENT_DBTYPE", Arrays.toString(values())});
+                        "TARGETDATABASE_DBTYPE", Arrays.toString(values())});
             }
 
             /**
@@ -6065,6 +6065,7 @@ public class ZdmPayload {
                 monitorIntervalMinutes(o.getMonitorIntervalMinutes());
                 schemaBatch(o.getSchemaBatch());
                 schemaBatchCount(o.getSchemaBatchCount());
+                exportVersion(o.getExportVersion());
                 return this;
             }
 
@@ -6770,6 +6771,10 @@ public class ZdmPayload {
                     this.flashbackTime(o.getFlashbackTime());
                     this.tableExistsAction(o.getTableExistsAction());
                     this.userMetadata(o.getUserMetadata());
+                    this.importParallelismDegree(o.getImportParallelismDegree());
+                    this.exportParallelismDegree(o.getExportParallelismDegree());
+                    this.estimateByStatistics(o.getEstimateByStatistics());
+                    this.partitionOption(o.getPartitionOption());
                     this.excludeTypeList(o.getExcludeTypeList());
                     this.noCluster(o.getNoCluster());
                     this.retainIndex(o.getRetainIndex());
