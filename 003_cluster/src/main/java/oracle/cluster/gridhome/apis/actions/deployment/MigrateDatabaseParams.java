@@ -197,14 +197,17 @@ public interface MigrateDatabaseParams
         }
 
         /**
-         * Returns a new map each time, so caller changes never reach m_args. Every value must be
-         * non-null, since new String(null) throws NullPointerException.
+         * Returns a new map each time, so caller changes never reach m_args. Entries whose value
+         * is null are left out.
          */
         @JsonIgnore
         public Map<String, String> getMap() {
             Map<String, String> retMap = new HashMap<>();
             for (String key: m_args.keySet()) {
-                retMap.put(new String(key), new String(m_args.get(key)));
+                String value = m_args.get(key);
+                if (value != null) {
+                    retMap.put(new String(key), new String(value));
+                }
             }
             return retMap;
         }
