@@ -569,6 +569,7 @@ public enum GridHomeOption {
    private static final String tgtpromptOption = "tgtprompt\\d*";
    private static final String tgtpromptDefaultOption = "tgtprompt\\d*_default_value";
    private static final String tgtpromptLifeCycleOption = "tgtprompt\\d*_life_cycle";
+   private static final String tgtstbyargsOption = "tgtstbyarg\\d*";
    private static final String tgtstbypromptOption = "tgtstbyprompt\\d*";
    private static final String tgtstbypromptDefaultOption = "tgtstbyprompt\\d*_default_value";
    private static final String tgtstbypromptLifeCycleOption = "tgtstbyprompt\\d*_life_cycle";
@@ -634,6 +635,9 @@ public enum GridHomeOption {
       }
       if (s.matches(GridHomeOption.tgtpromptLifeCycleOption)) {
          return GridHomeOption.TGT_AUTH_PROMPT_LIFE;
+      }
+      if (s.matches(GridHomeOption.tgtstbyargsOption)) {
+         return GridHomeOption.TGT_STBY_AUTH_ARGS;
       }
       if (s.matches(GridHomeOption.tgtstbypromptOption)) {
          return GridHomeOption.TGT_STBY_AUTH_PROMPT;
