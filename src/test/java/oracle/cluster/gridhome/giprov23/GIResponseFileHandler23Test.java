@@ -46,6 +46,20 @@ class GIResponseFileHandler23Test
    }
 
    @Test
+   void aMemberDatabaseClusterNeedsAStorageOptionWhateverTheCase() throws Exception
+   {
+      String rsp = write("oracle.install.crs.config.ClusterConfiguration=memberdb", "installOption=CRS_CONFIG",
+                         "ORACLE_BASE=/u01/base", "OSDBA=dba", "OSASM=asmadmin", "INVENTORY_LOCATION=/u01/inv",
+                         "clusterName=c1", "clusterNodes=n1:n1-vip", "networkInterfaceList=eth0:10.0.0.0:1",
+                         "sysasmPassword=x", "asmsnmpPassword=y", "storageOption=");
+      GIResponseFileHandler23 handler = new GIResponseFileHandler23(rsp, false);
+
+      GIResponseFileHandlerException e = assertThrows(GIResponseFileHandlerException.class,
+                                                      handler::isValidResponseFile);
+      assertTrue(e.getMessage().startsWith("PRGO-") && e.getMessage().endsWith(" STORAGE_OPTION"), e.getMessage());
+   }
+
+   @Test
    void unknownClusterConfigurationIsRefused() throws Exception
    {
       String rsp = write("oracle.install.crs.config.ClusterConfiguration=GALAXY");

@@ -372,7 +372,7 @@ public class GIResponseFileHandler23 extends GIResponseFileHandler
                     break;
                 }
             }
-            if( i > 0)
+            if( i < m_rspFileAsList.size())
             {
                 m_rspFileAsList.add(i,"#RHP_MANDATORY_PARAM");
             }
@@ -439,7 +439,7 @@ public class GIResponseFileHandler23 extends GIResponseFileHandler
             String clusterType = get(s_rspParams.get("CLUSTER_CONFIGURATION"));
 
             // Ensure that for a member database cluster, there is a valid value for the storage option parameter
-            if (clusterType != null && clusterType.equals(ClusterConfiguration.MEMBERDB.toString()))
+            if (clusterType != null && clusterType.equalsIgnoreCase(ClusterConfiguration.MEMBERDB.toString()))
             {
                 if (storageOpt == null ) 
                 {
