@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.StringJoiner;
 import java.util.concurrent.CountDownLatch;
+import java.util.stream.Stream;
 
 import oracle.cluster.common.ManageableEntityException;
 import oracle.cluster.common.SoftwareModuleException;
@@ -122,7 +123,7 @@ public class FPPServer extends DefaultApplicationContextBuilder
       if(cause != null)
       {
         Trace.out("%s: %s", t.getCause().getClass().getSimpleName(), t.getCause().getMessage());
-        s_out.println(t.getMessage());
+        s_out.println(cause.getMessage());
       }
       retVal = 1;
     }
@@ -508,7 +509,10 @@ public class FPPServer extends DefaultApplicationContextBuilder
     try
     {
       // Only the first line is read.
-      str = Files.lines(Paths.get(s_appBase + HelperConstants.FSEP + PID_FILE)).findFirst().get();
+      try (Stream<String> lines = Files.lines(Paths.get(s_appBase + HelperConstants.FSEP + PID_FILE)))
+      {
+        str = lines.findFirst().get();
+      }
       Trace.out("PID: " + str);
     }
 
