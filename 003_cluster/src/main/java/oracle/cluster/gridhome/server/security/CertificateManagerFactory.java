@@ -55,11 +55,10 @@ public class CertificateManagerFactory {
             // Defaults to a "security" directory beside the RHP base location, e.g. base
             // /u01/app/rhp gives /u01/app/security.
             String walletPath =
-               m_walletPath.orElse(
+               m_walletPath.isPresent() ? m_walletPath.get() :
                   // assume wallet is located as a sibling to RHP_BASE_LOC
                   Paths.get(GridHomeFactory.getInstance().getRHPBaseLoc())
-                     .getParent().toString() + HelperConstants.FSEP + "security"
-               );
+                     .getParent().toString() + HelperConstants.FSEP + "security";
 
             Trace.out("Wallet path: %s", walletPath);
 
