@@ -36,7 +36,7 @@ public abstract class FPPLoginModule implements LoginModule {
    protected Map<String, ?> m_options;
 
    /** Credentials cache **/
-   private static FPPCache<String, PasswordAuthentication> s_credCache = null;
+   private static volatile FPPCache<String, PasswordAuthentication> s_credCache = null;
 
    //related to JAAS
    private Subject m_subject;
@@ -110,6 +110,7 @@ public abstract class FPPLoginModule implements LoginModule {
          }
       }
       //Setting credentials cache
+      synchronized (FPPLoginModule.class) {
       if (s_credCache == null && Boolean.parseBoolean(cacheEnabled)) {
          Trace.out("Setting credentials cache");
 
@@ -145,6 +146,7 @@ public abstract class FPPLoginModule implements LoginModule {
          Trace.out("Initializing credentials cache");
          s_credCache = new FPPCache<>("CredentialsCache", cacheExpVal);
          Trace.out("Credentials cache created");
+      }
       }
 
       Trace.out("FPP login module loaded");
