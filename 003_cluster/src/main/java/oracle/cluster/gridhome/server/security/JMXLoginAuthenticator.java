@@ -112,7 +112,7 @@ public final class JMXLoginAuthenticator implements JMXAuthenticator {
             char[][] credsAux = new char[((String[])creds).length][];
             
             for (int i = 0; i < ((String[])creds).length; i++) {
-                credsAux[i] = ((String[])creds)[i].toCharArray();
+                credsAux[i] = ((String[])creds)[i] == null ? null : ((String[])creds)[i].toCharArray();
             }
             
             creds = credsAux;
