@@ -218,7 +218,7 @@ public class LoginModuleConfig {
                                             String key = parts[0].trim();
                                             String value = parts[1].trim(); 
                                             // Remove surrounding quotes (") from the value
-                                            if (value.startsWith("\"")) {
+                                            if (value.startsWith("\"") && value.lastIndexOf('"') > 0) {
                                                 value = value.substring(1, value.lastIndexOf('"'));
                                             }
                                             krbmap.put(key,value);
