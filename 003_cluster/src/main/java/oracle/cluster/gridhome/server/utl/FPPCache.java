@@ -39,7 +39,11 @@ public class FPPCache<K,V>  {
 			int sleep = 10;
 			
 			Trace.out("Creating thread to remove expired items every %d secs", sleep);
-			Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(this::removeOldItems, sleep, sleep, TimeUnit.SECONDS);			
+			Executors.newSingleThreadScheduledExecutor(r -> {
+				Thread t = new Thread(r, m_name);
+				t.setDaemon(true);
+				return t;
+			}).scheduleAtFixedRate(this::removeOldItems, sleep, sleep, TimeUnit.SECONDS);			
 
 			Trace.out("FPP cache cleanup thread started");
 		}        
@@ -55,7 +59,8 @@ public class FPPCache<K,V>  {
             // An entry expires once more than m_limit ms have passed since its last get or put.
             // The check runs every 10 seconds, so an entry can outlive the limit by up to that
             // much.
-            if ( currentTime > (m_limit + m_cache.get(currKey).getlastAccess())) {
+            FPPCacheItem item = m_cache.get(currKey);
+            if ( item != null && currentTime > (m_limit + item.getlastAccess())) {
             	expired.add(currKey);
             }
         }
