@@ -68,8 +68,9 @@ public class FPPUtils
             while (true) {
                 Trace.out("Properties file: %s", propsFile);
                 try (InputStream inputStream = new FileInputStream(new File(propsFile))) {
-                    s_props = new Properties();
-                    s_props.load(inputStream);
+                    Properties props = new Properties();
+                    props.load(inputStream);
+                    s_props = props;
                     break;
                 } catch(FileNotFoundException e) {
                     if (retried) {
@@ -158,6 +159,9 @@ public class FPPUtils
 				proc = Runtime.getRuntime().exec(cmd, null, dir);
 			}
 
+			drain(proc.getInputStream());
+			drain(proc.getErrorStream());
+
 			// On timeout the process is killed and a TIMEOUT error is raised. A non-zero exit is
 			// returned, not thrown.
 			if (!proc.waitFor(timeout, TimeUnit.SECONDS)) {
@@ -175,8 +179,27 @@ public class FPPUtils
 	}    
     
     /**
+     * Reads and discards a process stream on a daemon thread, closing it at end of stream.
+     * @param in the stream to read
+     */
+    private static void drain(InputStream in) {
+        Thread t = new Thread(() -> {
+            try (InputStream is = in) {
+                byte[] buf = new byte[8192];
+                while (is.read(buf) != -1) {
+                    // discard
+                }
+            } catch (IOException e) {
+                Trace.out("IOException: %s", e.getMessage());
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /**
      * Gets the FPP JMX ports
-     * @return The ports, the first is the rmi server port, the second is the rmi registry port. 
+     * @return The ports, the first is the rmi registry port, the second is the rmi server port. 
      * @throws GridHomeException 
      */
     public static String [] getJMXPorts() throws GridHomeException {
@@ -274,8 +297,8 @@ public class FPPUtils
     
     public static String getBuildLabel() {
     	
-    	try {
-        	Attributes attr = new JarFile(RHPDeployOptions.getInstance().getCRSHome() + HelperConstants.FSEP + "jlib" + HelperConstants.FSEP + "rhp.jar").getManifest().getMainAttributes();
+    	try (JarFile jar = new JarFile(RHPDeployOptions.getInstance().getCRSHome() + HelperConstants.FSEP + "jlib" + HelperConstants.FSEP + "rhp.jar")) {
+        	Attributes attr = jar.getManifest().getMainAttributes();
 
         	Iterator<?> it = attr.keySet().iterator();
         	Object     obj;
