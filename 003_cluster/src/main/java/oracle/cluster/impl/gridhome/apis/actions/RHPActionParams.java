@@ -95,11 +95,13 @@ public class RHPActionParams {
     /**
      * Only the parameter map is copied, as fresh String instances. Secret fields, the payload and
      * the auth-args, response and unrecognized-property maps are not carried over. Those three
-     * maps stay null in the new object, so setAuthArgs, setRsp or setProperties on it throw
-     * NullPointerException.
+     * maps start empty in the new object.
      */
     protected RHPActionParams(RHPActionParams params) {
         m_paramsMap = params.clone();
+        m_authArgs = new HashMap<>();
+        m_zdmRsp   = new HashMap<>();
+        m_unrecognizedProperties = new HashMap<>();
     }
 
     protected String getParameter(GridHomeOption key) {
@@ -303,7 +305,8 @@ public class RHPActionParams {
     protected Map<String, String> clone() {
         Map<String, String> retMap = new HashMap<>();
         for (String key : m_paramsMap.keySet()) {
-            retMap.put(new String(key), new String(m_paramsMap.get(key)));
+            String value = m_paramsMap.get(key);
+            retMap.put(new String(key), (value != null) ? new String(value) : null);
         }
         return retMap;
 
