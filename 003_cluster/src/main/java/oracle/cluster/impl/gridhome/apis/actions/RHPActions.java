@@ -623,11 +623,14 @@ public abstract class RHPActions {
               new File(GridHomeFactory.getInstance().getRHPBaseLoc()));
 
       BufferedWriter writer = new BufferedWriter(new FileWriter(tempFileForObjectFile));
-      for (Map.Entry<String,String> entry : prop.entrySet()) {
-        writer.write(entry.getKey() + "=" + entry.getValue());
-        writer.newLine();
+      try {
+        for (Map.Entry<String,String> entry : prop.entrySet()) {
+          writer.write(entry.getKey() + "=" + entry.getValue());
+          writer.newLine();
+        }
+      } finally {
+        writer.close();
       }
-      writer.close();
     } catch (IOException | SoftwareModuleException e) {
       Trace.out("%s : %s", e.getClass().getName(), e.getMessage());
       throw new RHPActionException(e);
@@ -696,8 +699,11 @@ public abstract class RHPActions {
               new File(RHPDeployOptions.getInstance().getCRSHomeOracleBase() + FSEP + "temp" + FSEP ));
 
       FileWriter writer = new FileWriter(tempFileForTextFile);
-      writer.write(text);
-      writer.close();
+      try {
+        writer.write(text);
+      } finally {
+        writer.close();
+      }
     } catch (IOException | SoftwareModuleException | UtilException e) {
       Trace.out("%s : %s", e.getClass().getName(), e.getMessage());
       throw new RHPActionException(getInternalErrorMessage("RHPActions-textToTmpFile-1"));
@@ -734,9 +740,9 @@ public abstract class RHPActions {
 
         Map<String, Object> filteredMap = new HashMap<String, Object>();
         for (String key : map.keySet()) {
-          // The key is kept when its name occurs anywhere in fields. For example, with fields
-          // "name,status", the keys "name" and "status" are kept and "id" is dropped.
-          if (fields.contains(key)) {
+          // The key is kept when its name equals one of the comma-separated names in fields. For
+          // example, with fields "name,status", the keys "name" and "status" are kept and "id" is dropped.
+          if (Arrays.stream(fields.split(",")).map(String::trim).anyMatch(key::equals)) {
             filteredMap.put(key, map.get(key));
           }
         }
