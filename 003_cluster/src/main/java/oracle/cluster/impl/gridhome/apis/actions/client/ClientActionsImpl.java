@@ -183,7 +183,10 @@ public class ClientActionsImpl extends RHPActions implements ClientActions {
         GridHomeActionResult res = query(params,true);
         List<Client> resultClient = processResult(res);
 
-        // Returns the first parsed client.
+        // Returns the first parsed client, or null when none was found.
+        if (resultClient.isEmpty()) {
+            return null;
+        }
         return resultClient.get(0);
 
     }
