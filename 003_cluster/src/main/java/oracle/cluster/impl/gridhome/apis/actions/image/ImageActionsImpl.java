@@ -154,8 +154,11 @@ public class ImageActionsImpl extends RHPActions implements ImageActions {
     GridHomeActionResult result = query(params, true);
 
     List<Image> resultClient = processResult(result);
-    // An empty result, including the 1025 message case, makes get(0) throw
-    // IndexOutOfBoundsException. If several images match, only the first is returned.
+    // An empty result, including the 1025 message case, returns null. If several images match,
+    // only the first is returned.
+    if (resultClient.isEmpty()) {
+      return null;
+    }
     return resultClient.get(0);
   }
 
