@@ -25,7 +25,7 @@ public abstract class ImageParamsImpl extends RHPActionParams {
      * setState(null) throws NullPointerException.
      */
     @JsonPropertyDescription( "State name" )
-    public ImportImageParams.ImageState getState() { return ImportImageParams.ImageState.valueOf( getParameter( GridHomeOption.STATE ) ); }
+    public ImportImageParams.ImageState getState() { String state = getParameter( GridHomeOption.STATE ); return state == null ? null : ImportImageParams.ImageState.valueOf( state ); }
     public void                      setState( ImportImageParams.ImageState state )      {         setParameter( GridHomeOption.STATE, state.name() ); }
 
     @JsonPropertyDescription( "GIAAS Host Name" )
