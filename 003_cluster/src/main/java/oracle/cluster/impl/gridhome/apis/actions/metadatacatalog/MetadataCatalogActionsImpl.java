@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -111,7 +112,25 @@ public class MetadataCatalogActionsImpl extends RHPActions
           return parsedJson;
   }
   
-  private static Map<String, Object> filterFPPSpec(String endpoint) throws IOException {
+  private static void collectRefs(Object node, List<String> refs) {
+    if (node instanceof Map) {
+      for (Map.Entry<?, ?> e : ((Map<?, ?>) node).entrySet()) {
+        if ("$ref".equals(e.getKey()) && e.getValue() instanceof String) {
+          if (!refs.contains(e.getValue())) {
+            refs.add((String) e.getValue());
+          }
+        } else {
+          collectRefs(e.getValue(), refs);
+        }
+      }
+    } else if (node instanceof List) {
+      for (Object o : (List<?>) node) {
+        collectRefs(o, refs);
+      }
+    }
+  }
+
+  private static synchronized Map<String, Object> filterFPPSpec(String endpoint) throws IOException {
     // The cached map instance is returned as is, so all callers share the same object.
     if (fppEndpointsSpec.containsKey(endpoint)){
       return (Map) fppEndpointsSpec.get(endpoint);
@@ -155,15 +174,32 @@ public class MetadataCatalogActionsImpl extends RHPActions
         .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
     
     //definitions referenced by the parameter schemas
-    List<String> definitionReferences = 
+    List<String> definitionReferences = new ArrayList<>(
         (List<String>) filteredPaths.values().stream()
         .flatMap(verb -> ((Map) verb).values().stream())
         .flatMap(properties -> ((List) ((Map) properties).get("parameters")).stream())
         .filter(params -> ((Map) params).containsKey("schema"))
         .map(params -> ((Map) ((Map)params).get("schema")).get("$ref"))
-        .collect(Collectors.toList());
-    // Only definitions named directly by a parameter schema are kept. Definitions used only by
-    // responses, or nested inside other definitions, are left out.
+        .collect(Collectors.toList()));
+    collectRefs(filteredPaths, definitionReferences);
+    collectRefs(filteredParams, definitionReferences);
+    responses.forEach((key, value) -> {
+      if (definitionReferences.stream()
+          .anyMatch(ref -> ref != null && ref.endsWith("/responses/" + key))) {
+        collectRefs(value, definitionReferences);
+      }
+    });
+    for (int i = 0; i < definitionReferences.size(); i++) {
+      String ref = definitionReferences.get(i);
+      if (ref != null && ref.startsWith("#/definitions/")) {
+        Object def = definitions.get(ref.substring("#/definitions/".length()));
+        if (def != null) {
+          collectRefs(def, definitionReferences);
+        }
+      }
+    }
+    // Definitions referenced by kept operations, parameters and responses are kept, together
+    // with the definitions nested inside them.
     Map<String, Object> filteredDefinitions = definitions.entrySet().stream()
             .filter(definition ->
                 definitionReferences.stream().anyMatch(
