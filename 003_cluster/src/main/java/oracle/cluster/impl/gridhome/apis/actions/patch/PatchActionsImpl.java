@@ -24,7 +24,7 @@ public class PatchActionsImpl extends RHPActions implements PatchActions {
         try {
             init(PATCH);
         } catch (InvalidArgsException e) {
-            e.printStackTrace();
+            throw new RHPActionException(e);
         }
     }
 
