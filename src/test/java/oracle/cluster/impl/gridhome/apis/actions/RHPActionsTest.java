@@ -40,6 +40,7 @@ import oracle.cluster.gridhome.apis.actions.gihome.UpgradeGihomeParams;
 import oracle.cluster.gridhome.apis.actions.image.Image;
 import oracle.cluster.gridhome.apis.actions.image.ImageActions;
 import oracle.cluster.gridhome.apis.actions.job.Job;
+import oracle.cluster.gridhome.apis.actions.workingcopy.AddWorkingCopyParams;
 import oracle.cluster.gridhome.apis.actions.workingcopy.WorkingCopy;
 import oracle.cluster.gridhome.apis.actions.workingcopy.WorkingCopyActions;
 import oracle.cluster.gridhome.apis.actions.zdmcs.AddPrivateEndpointParams;
@@ -131,6 +132,14 @@ class RHPActionsTest
     Job upgradeJob = jobs.queryAll().get(1);
     assertEquals("upgradeGIHome", upgradeJob.getMethodName());
     assertTrue(upgradeJob.getArgs().contains("-destwc wc19"), upgradeJob.getArgs());
+
+    // a working copy added for a client and user keeps the caller's options: scheduled, it is a job
+    AddWorkingCopyParams later = wcs.createAddWorkingCopyParams();
+    later.setSchedule("2099-01-01T00:00:00Z");
+    wcs.addWorkingcopy("c1", "db19", tmp.toString(), "wc20", "u1", later);
+    Job addJob = jobs.queryAll().get(2);
+    assertEquals("addWorkingCopy", addJob.getMethodName());
+    assertEquals("SCHEDULED", addJob.getStatusName());
 
     // a collection is added by a job five seconds ahead, and read back as its polymorphic type
     CollectionActions colls = factory.createCollectionActions();

@@ -99,7 +99,7 @@ public class WorkingCopyActionsImpl extends RHPActions implements WorkingCopyAct
 	public void addWorkingcopy(String client, String image, String oraclebase, String workingcopy, String user, AddWorkingCopyParams gridActionParams) throws InvalidArgsException, RHPActionException  
 	{
 		assertValidArgs("WorkingCopyActions-addWorkingcopy-3", client, image, oraclebase, workingcopy, user);
-		AddWorkingCopyParamsImpl params = (AddWorkingCopyParamsImpl) createAddWorkingCopySwOnlyParams();
+		AddWorkingCopyParamsImpl params = (AddWorkingCopyParamsImpl) gridActionParams;
 		
 		params.setClient(client);
 		params.setImageName(image);
