@@ -29,7 +29,7 @@ public class WorkingCopyImpl implements WorkingCopy, DbWorkingCopy, GiWorkingCop
 	private String m_additionalPatchesComparedToImage;
 	private String m_additionalBugFixesNotInImage;
 	/**
-	 * This is a Boolean and may be null. isComplete unboxes it, and getComplete returns it as is.
+	 * This is a Boolean and may be null. isComplete reads null as false, and getComplete returns it as is.
 	 */
 	private Boolean m_complete;
 	private List<String> m_groupsConfiguredInWorkingCopy;
@@ -287,9 +287,9 @@ public class WorkingCopyImpl implements WorkingCopy, DbWorkingCopy, GiWorkingCop
 
 	@Override
 	public boolean isComplete() throws WorkingCopyException {
-		// Unboxing throws NullPointerException if setComplete was never called or was called with
+		// Reads as false if setComplete was never called or was called with
 		// null.
-		return m_complete;
+		return Boolean.TRUE.equals(m_complete);
 	}
 	
 	/**
