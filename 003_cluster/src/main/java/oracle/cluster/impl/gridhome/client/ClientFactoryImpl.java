@@ -278,8 +278,8 @@ public class ClientFactoryImpl
   /**
    * Null until a response file is parsed, then holds the parameters of the last parse.
    *
-   * Filled by the first processRspFile call and reused by every later call, whatever path those
-   * calls pass.
+   * Filled by the first processRspFile call of a submission and reused by every later call of that
+   * submission, whatever path those calls pass.
    */
   private HashMap<String, String> m_rspParams = null;
   /**
@@ -495,6 +495,8 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
       }
     }
 
+    m_zdm_rsp = null;
+    m_rspParams = null;
     // read the response properties from the rsp file when one is given
     if ((zdm_rsp != null) && (zdm_rsp.size() > 0))
     {
@@ -592,7 +594,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
     // Resolves -cred from the credential domain GRIDHOME/cred/remote/<name>, using its first
     // user/password entry. The isRoot attribute selects root; otherwise the sudo user and sudo
     // path come from the credential.
-    if (credName != null && !credName.isEmpty() && !noun.equals("credentials"))
+    if (credName != null && !credName.isEmpty() && !"credentials".equals(noun))
     {
       try
       {
@@ -639,7 +641,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
  
         // The password is already copied into the options. The credential name is kept only for
         // scheduled jobs and osconfig.
-        if ((schedule == null &&  !noun.equals("osconfig")))
+        if ((schedule == null &&  !"osconfig".equals(noun)))
         {
           Trace.out("Removing credential from args.");
           options.remove(GridHomeOption.CRED.toString());
@@ -945,7 +947,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
                 // Strips the outer parentheses and splits on "),(" into batches. For example,
                 // "(n1),(n2,n3)" gives val "n1),(n2,n3" and vals ["n1", "n2,n3"]. The first batch
                 // must then be the local node alone, compared by short name and ignoring case.
-                String val = userSpecifiedBatches.trim().substring(1, userSpecifiedBatches.length() - 1);
+                String val = userSpecifiedBatches.trim().substring(1, userSpecifiedBatches.trim().length() - 1);
                 Trace.out("Trimmed batches arg val : " + val);
                 val = val.replaceAll("\\s+", "");
                 Trace.out("batches arg val with no whitespaces : " + val);
@@ -1180,6 +1182,17 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
                                           new Object[] {re.getClass().getSimpleName(), re.getMessage()});
                               }
                             }
+                          }
+                          loopcount--;
+                          try
+                          {
+                            Thread.sleep(1000);
+                          }
+                          catch (InterruptedException ie)
+                          {
+                            retry = false;
+                            Trace.out("Caught interrupt exception " + ie.getMessage());
+                            break;
                           }
                         }
                         catch (GridHomeServerException | CmdToolUtilException e1)
@@ -1685,6 +1698,15 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
         {
           try
           {
+            try
+            {
+              opProxy.close();
+            }
+            catch (GHLibException ce)
+            {
+              Trace.out("GHLibException: %s", ce.getMessage());
+            }
+            opProxy = null;
             opProxy = connect(clusterName);
             retVal = (String) opProxy.invokeAction(methodName, params, options);
           }
@@ -2901,7 +2923,15 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
         if (isRHPRunning && ghs.isRHPSRelocate()) {
             Trace.out("Invoking upgrade GI home again");
             opProxy = connect(clusterName);
-            retVal = opProxy.invokeAction("upgradeGIHome", params, options);
+            try {
+                retVal = opProxy.invokeAction("upgradeGIHome", params, options);
+            } finally {
+                try {
+                    opProxy.close();
+                } catch (GHLibException e) {
+                    Trace.out("GHLibException: %s", e.getMessage());
+                }
+            }
             return retVal;
         } else if (ghs.isRHPSRelocate()) {
             try {
@@ -3282,6 +3312,8 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
                 } else if (("dbuser".equals(targetAuth) && !lines.contains("PLATFORM_TYPE=NON_CLOUD"))) {
                     throw new GridHomeActionException(m_msgBndl.getMessage(PrGtMsgID.DBUSER_NOT_ALLOWED, true, targetNode));
                 }
+                // Parse the local response file now; later lookups reuse these parameters.
+                processRspFile(rspFile);
                 if (isPromptSys) {
                     options = processSrcDBSysPassword(options);
                 }
@@ -3472,10 +3504,10 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
             if (enumOpt == authPromptOpt) { // check if the key is a prompt
                 String prompt = (String)pair.getValue();
                 String password = getPassword(prompt);
-                // A null or empty answer falls back to the default stored under the prompt text
-                // plus "_DEFAULT_VALUE".
+                // A null or empty answer falls back to the default stored under the prompt
+                // option's key plus "_default_value".
                 if (password == null || "".equals(password)) {
-                    password = authPromptMap.get(prompt + "_DEFAULT_VALUE");
+                    password = authPromptMap.get(key + "_default_value");
                 }
                 String encryptPass = encryptPassword(password);
                 // The value is stored as the prompt text, a colon, then the ciphertext. For
@@ -4030,7 +4062,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
       isSrcAdb = true;
     }
     // For example, a source dbtype of ADBD with useAuthToken false still gives true.
-    boolean isUseAuthToken =  (isSrcAdb || zdmPayload.getDatapumpSettings().getUseAuthToken());
+    boolean isUseAuthToken =  (isSrcAdb || (zdmPayload.getDatapumpSettings() != null && Boolean.TRUE.equals(zdmPayload.getDatapumpSettings().getUseAuthToken())));
      
     // The wallet is taken only when an auth token is in use. For a source that is neither ADBS nor
     // ADBD, with useAuthToken off, a configured wallet is ignored.
@@ -4272,7 +4304,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
     Trace.out("source Oracle SID = "+srcSID);
     
     String rspFilePath = options.get(GridHomeOption.ZDM_RSP.toString());
-    // Later calls reuse the cached map, so this file is parsed at most once per instance.
+    // Later calls reuse the cached map, so this file is parsed at most once per submission.
     m_rspParams = processRspFile(rspFilePath);
     //Process for wallet containing wallet secret
     String rspTdeWallet = m_rspParams.get("WALLET_TDEKEYSTORE");
