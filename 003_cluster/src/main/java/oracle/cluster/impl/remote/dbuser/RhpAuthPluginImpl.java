@@ -612,6 +612,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
         
         //read the map file
         //format: nodename=nataddr[:identity file]
+        m_nodeToNatProps = null;
         m_nodeToNatFile = argsMap.get(NODENAME_TO_NAT_FILE);        
         // The map file uses java.util.Properties syntax: one nodename=nataddr[:identity file] per
         // line.
@@ -630,6 +631,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
                 }
                 mapInputStream = new FileInputStream(mapFile);
                 m_nodeToNatProps.load(mapInputStream);
+                mapInputStream.close();
             }catch(IOException e)
             {
                 // A read failure is only traced. Init still completes with an empty or partly
