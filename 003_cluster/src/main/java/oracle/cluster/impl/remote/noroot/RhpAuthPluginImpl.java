@@ -206,8 +206,10 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
          // this check is done by comparing if the string contains the allowed
          // command
          String checkCmd = cmd;
-         for (String arg : args) {
-            checkCmd +=  " " + arg;
+         if (args != null) {
+            for (String arg : args) {
+               checkCmd +=  " " + arg;
+            }
          }
          
          Trace.out("checkCmd = " + checkCmd);
@@ -230,8 +232,10 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
             // fake the call if it belongs to the allowed root commands
             // by returning that this was run as root successfully
             String envOut = "";
-            for (String envStr : envs) {
-               envOut += envStr + " ";
+            if (envs != null) {
+               for (String envStr : envs) {
+                  envOut += envStr + " ";
+               }
             }
             String lsnrOut;
             if ("".equals(envOut)) {
@@ -258,12 +262,13 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
          }      
       }
 
+	  String runUser = m_oracleUser;
 	  if (asUser != null) {
-		 m_oracleUser = asUser;
+		 runUser = asUser;
 	  }
 
       // run as the difference oracle_user(as specificed in the init)
-      Trace.out("Executing command " + cmd + " for user " + m_oracleUser + " with timeout= " +
+      Trace.out("Executing command " + cmd + " for user " + runUser + " with timeout= " +
              timeout + " with authUser " + m_authUser);
 
       int length = -1;
@@ -320,11 +325,11 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
       if(m_jumpHost!=null && m_jumpPort!=null) {
          channel = new JSChChannel(node, m_authUser,
                                  m_authUserPwd, m_identityFilePath, m_sudoLocation, timeout, cpListener,
-                                 m_oracleUser, JSChChannel.ChannelMode.NOROOT, m_jumpHost, m_jumpPort);
+                                 runUser, JSChChannel.ChannelMode.NOROOT, m_jumpHost, m_jumpPort);
       } else {
          channel = new JSChChannel(node, m_authUser,
                                  m_authUserPwd, m_identityFilePath, m_sudoLocation, timeout, cpListener,
-                                 m_oracleUser, JSChChannel.ChannelMode.NOROOT);
+                                 runUser, JSChChannel.ChannelMode.NOROOT);
       }
       // set id file to the one that is in memory
       if (m_identityFileContent != null &&
