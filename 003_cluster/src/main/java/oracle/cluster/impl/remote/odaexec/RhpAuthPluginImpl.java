@@ -396,9 +396,9 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
 				// ones left it.
 				for (final String pwdKeyword : pwdKeywords)
 				{
-					// split takes a regular expression; the keywords hold no special characters,
-					// so they match literally.
-					String[] strArr = str.split(pwdKeyword);
+					// split takes a regular expression, matched here without regard to case; the
+					// keywords hold no special characters, so they match literally.
+					String[] strArr = str.split("(?i)" + pwdKeyword);
 					if (strArr.length > 1)
 					{
 						for (int j = 1; j < strArr.length; j++)
