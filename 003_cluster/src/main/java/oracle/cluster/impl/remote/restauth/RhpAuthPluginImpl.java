@@ -304,7 +304,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
 
     /**
      * The target node is the HOSTNAME environment variable cut at the first dot, e.g.
-     * "node1.example.com" becomes "node1".
+     * "node1.example.com" becomes "node1". If HOSTNAME is unset, the local node name is used.
      */
     @Override
     public CommandExecutionResult execute(final String cmd,
@@ -319,6 +319,13 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
             return result;
         }
         String hostName = System.getenv("HOSTNAME");
+        if (hostName == null) {
+            try {
+                hostName = oracle.ops.util.Utils.getLocalNodeName();
+            } catch (UnknownHostException e) {
+                return new CommandExecutionResult(new RhpAuthPluginException(PrCzMsgID.INVALID_LOCAL_NODENAME));
+            }
+        }
         // if hostname is FQDN use only first part of the string
         if (hostName != null) {
             int dotIndex = hostName.indexOf(".");
@@ -431,7 +438,9 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
         if(cmd.equals("CLEAR_AGENT_KEY"))
         {
             Trace.out("removing agent password for key " + m_agentKey);
-            m_agentKeyMap.remove(m_agentKey);
+            synchronized (m_agentKeyMap) {
+                m_agentKeyMap.remove(m_agentKey);
+            }
             result.setBooleanStatus(true);
             result.setOsCommandExitStatus(0);
             return result;
@@ -501,7 +510,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
                 String key = null;
                 for(Map.Entry<Object, Object> entry : m_restEndPointProps.entrySet()) {
                     key = entry.getKey().toString();
-                    if(node.equalsIgnoreCase(key.substring(0, key.indexOf(".")))) {
+                    if(node.equalsIgnoreCase(key.indexOf(".") < 0 ? key : key.substring(0, key.indexOf(".")))) {
                         baseUrl = entry.getValue().toString();
                         break;
                     }
@@ -771,6 +780,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
 
                 mapInputStream = new FileInputStream(mapFile);
                 m_restEndPointProps.load(mapInputStream);
+                mapInputStream.close();
             } catch (IOException e) {
                 Trace.out("Couldn't read properties file:" + m_restEndPointsFile);
                 if (mapInputStream != null) {
@@ -799,7 +809,9 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
                 if(!agentfile.exists())
                 {
                     Trace.out("pipe does not exist get the password from the cache");
-                    m_fppUserPwd = m_agentKeyMap.get(agentKey);
+                    synchronized (m_agentKeyMap) {
+                        m_fppUserPwd = m_agentKeyMap.get(agentKey);
+                    }
                 }
                 else
                 {
@@ -812,7 +824,9 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
                         strBld.append((char) ch);
                     }
                     m_fppUserPwd = new String(Base64.getDecoder().decode(strBld.toString()));
-                    m_agentKeyMap.put(agentKey, m_fppUserPwd);
+                    synchronized (m_agentKeyMap) {
+                        m_agentKeyMap.put(agentKey, m_fppUserPwd);
+                    }
                     fins.close();
                     if(agentfile.delete())
                         Trace.out(agentKey + "  File deleted successfully");
@@ -824,6 +838,16 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
             {
                 Trace.out(e.getMessage());
                 throw new RhpAuthPluginException(e);
+            }
+            finally
+            {
+                if (fins != null) {
+                    try {
+                        fins.close();
+                    } catch (IOException ioe) {
+
+                    }
+                }
             }
             Trace.out("got fpp user password ");
         }
@@ -887,12 +911,13 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
     public RestAuthResponse httpGet(RestAuthResponseConverter transformer, boolean logMsgs)
             throws InvalidArgsException, RestAuthException {
         Client client = null;
+        Client clientConfig = null;
         WebTarget webTarget = null;
         Response rawResponse = null;
         try {
             // The fppcsuser account gets basic auth even with a blank password; the other user
             // gets it only when the password is not blank.
-            Client clientConfig = ClientBuilder.newClient();
+            clientConfig = ClientBuilder.newClient();
             if (m_fppUserPwd != null) {
                 if (FPPCS_USERNAME.equals(m_fppUser)) {
                     clientConfig.register(HttpAuthenticationFeature.basic(m_fppUser, m_fppUserPwd.trim()));
@@ -994,6 +1019,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
                 // success and failure.
                 if( rawResponse != null ) rawResponse.close();
                 if(client != null) client.close();
+                if(clientConfig != null) clientConfig.close();
             }
     }
 
@@ -1003,10 +1029,11 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
     public  RestAuthResponse httpPost(RestAuthPostObject restAuthPostObject, RestAuthResponseConverter transformer)
             throws InvalidArgsException, RestAuthException  {
         Client client = null;
+        Client clientConfig = null;
         WebTarget webTarget = null;
         Response rawResponse = null;
         try {
-            Client clientConfig = ClientBuilder.newClient();
+            clientConfig = ClientBuilder.newClient();
             if (m_fppUserPwd != null) {
                 if (FPPCS_USERNAME.equals(m_fppUser)) {
                     clientConfig.register(HttpAuthenticationFeature.basic(m_fppUser, m_fppUserPwd.trim()));
@@ -1107,6 +1134,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
         finally {
             if(rawResponse != null) rawResponse.close();
             if(client != null) client.close();
+            if(clientConfig != null) clientConfig.close();
         }
     }
 
@@ -1385,6 +1413,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
             }
             for (; ; ) {
                 String line = in.readLine();
+                if (line == null) throw new IOException("FPPCS CLI connection closed before end of message");
                 if (line != null) Trace.out("Received message line");
 
                 if (EOM_TAG.equals(line)) {
@@ -1445,6 +1474,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
             }
             for (; ; ) {
                 String line = in.readLine();
+                if (line == null) throw new IOException("FPPCS CLI connection closed before end of message");
 
                 if (EOM_TAG.equals(line)) {
                     if(result.size() > 0) {
