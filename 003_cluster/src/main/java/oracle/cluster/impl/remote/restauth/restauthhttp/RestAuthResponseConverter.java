@@ -49,9 +49,14 @@ public class RestAuthResponseConverter {
           Trace.out("deserialized error response");
           // throw exception with error details
           MessageBundle.getMessageBundle(MessageBundleList.FacilityList.PrCz);
-          e = new Exception(MessageBundle.getMessage(PrCzMsgID.REST_REQUEST_FAILED,
-                                                       true, new Object[]{errRs.getCode(), errRs.getMessage()}));
-          Trace.out("retrieved error code " + errRs.getCode() + " error messages " + errRs.getMessage());
+          if (errRs == null) {
+            e = new Exception(MessageBundle.getMessage(PrCzMsgID.HTTP_REQUEST_FAILED,
+                                                         true, new Object[]{responseCode,responseStatus}));
+          } else {
+            e = new Exception(MessageBundle.getMessage(PrCzMsgID.REST_REQUEST_FAILED,
+                                                         true, new Object[]{errRs.getCode(), errRs.getMessage()}));
+            Trace.out("retrieved error code " + errRs.getCode() + " error messages " + errRs.getMessage());
+          }
         } catch (MessageBodyProviderNotFoundException re) {
           Trace.out("Http Error report the responsecode and message");
           MessageBundle.getMessageBundle(MessageBundleList.FacilityList.PrCz);
