@@ -361,7 +361,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
     boolean isCommandGIMoveOrPostPatch = false;
     // A command counts as move or postpatch only when cmd contains "rootcrs" and some argument
     // contains "-move" or "-postpatch". This is a substring match, so "-movehome" also counts.
-    for (int i = 0; i < args.length; i++) {
+    for (int i = 0; args != null && i < args.length; i++) {
       Trace.out(3, "arg : " + args[i]);
       if (cmd.contains("rootcrs")) {
         if ((args[i].contains("-move") || (args[i].contains("-postpatch")))) {
@@ -513,11 +513,12 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
 
         loopcount -= 1;
         try {
-          // An interrupt is only traced and the wait goes on. Catching the exception clears the
-          // thread's interrupted flag.
+          // An interrupt is traced, the thread's interrupted flag is restored and the wait ends.
           Thread.sleep(1000);
         } catch (InterruptedException ie) {
           Trace.out("Got interrupted exception " + ie.getMessage());
+          Thread.currentThread().interrupt();
+          break;
         }
       }
 
@@ -902,7 +903,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
     if (destinationLocation.endsWith("/")) {
         // The extracted name keeps its leading "/", so "/tmp/a.txt" copied to "/dst/" goes to
         // "/dst//a.txt".
-        String filename = filePath.substring(filePath.lastIndexOf("/"), filePath.length());
+        String filename = filePath.substring(Math.max(filePath.lastIndexOf("/"), 0), filePath.length());
         destinationLocation = destinationLocation + filename;
     }
     
