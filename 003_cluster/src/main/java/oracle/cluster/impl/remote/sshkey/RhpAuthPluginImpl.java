@@ -64,7 +64,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
     private static boolean m_markoutputSSHCommand = false;
     private static boolean m_addsleepSSHCommand = false;
 
-    private static boolean m_isChannelPrefsRead = false;
+    private static volatile boolean m_isChannelPrefsRead = false;
     private boolean m_isAllowAgentForwarding = false;
 
     public RhpAuthPluginImpl() throws RhpAuthPluginException
@@ -85,8 +85,17 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
         }
 
         // The local target is the short form of $HOSTNAME: "db1.example.com" becomes "db1". If
-        // HOSTNAME is unset, null is passed on as the node.
+        // HOSTNAME is unset, the local node name is used instead.
         String hostName = System.getenv("HOSTNAME");
+        if (hostName == null) {
+
+            try {
+                hostName = oracle.ops.util.Utils.getLocalNodeName();
+            } catch (UnknownHostException e) {
+
+                return new CommandExecutionResult(new RhpAuthPluginException(PrCzMsgID.INVALID_LOCAL_NODENAME));
+            }
+        }
         if (hostName != null) {
 
             int dotIndex = hostName.indexOf(".");
@@ -173,7 +182,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
             // that waited from reading the file again.
             if(!m_isChannelPrefsRead)
             {
-                synchronized(this)
+                synchronized(RhpAuthPluginImpl.class)
                 {
                     if(!m_isChannelPrefsRead)
                     {
@@ -745,8 +754,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
 
         m_nodeToNatFile = argsMap.get(NODENAME_TO_NAT_FILE);
 
-        // A mapping file that exists but cannot be read leaves an empty Properties object. That
-        // still marks the environment as NAT/ECRA on every channel, while no node is remapped.
+        // A mapping file that exists but cannot be read makes init fail.
         if (m_nodeToNatFile != null) {
 
             Trace.out("processing nodename to nat address mapping file: " + m_nodeToNatFile);
@@ -771,6 +779,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
             } catch (IOException e) {
 
                 Trace.out("Couldn't read properties file");
+                throw (new RhpAuthPluginException(PrCzMsgID.AUTH_PLUGIN_IS_NOT_FILE, m_nodeToNatFile));
 
             } finally {
 
