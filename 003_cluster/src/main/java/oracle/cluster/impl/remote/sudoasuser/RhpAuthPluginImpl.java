@@ -769,14 +769,14 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
                 mapInputStream = new FileInputStream(mapFile);
                 // Entries use Properties syntax, so the key ends at the first "=", ":" or
                 // whitespace. Write "node1=natA:/path/key" so that the colon stays inside the
-                // value. A read error is only traced and leaves the mapping empty or partial, and
-                // init still succeeds.
+                // value. A read error makes init fail.
                 m_nodeToNatProps.load(mapInputStream);
             }
             catch (IOException e)
             {
-                // the file's existence was already checked, so nothing to do.
+                // the mapping could not be read completely, so init cannot succeed.
                 Trace.out("Couldn't read properties file " + e.getMessage());
+                throw new RhpAuthPluginException(PrCzMsgID.AUTH_PLUGIN_INVALID_ARG, NODENAME_TO_NAT_FILE, PLUGIN_NAME);
             }
             finally
             {
