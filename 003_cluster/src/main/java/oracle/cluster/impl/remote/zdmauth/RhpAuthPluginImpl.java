@@ -691,9 +691,8 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
 
         
         
-        // The mapping file must exist, or init throws. If reading it fails, the error is only
-        // traced: init still succeeds with whatever entries were loaded, possibly none. An empty
-        // table leaves every node unmapped.
+        // The mapping file must exist, or init throws. If reading it fails, init throws as well.
+        // An empty table leaves every node unmapped.
         m_nodeToNatFile = argsMap.get(NODENAME_TO_NAT_FILE);
         if (m_nodeToNatFile != null && m_nodeToNatFile.trim().length() > 0)
         {
@@ -713,6 +712,8 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
             catch (IOException e)
             {
                 Trace.out("Couldn't read properties file " + e.getMessage());
+                throw new RhpAuthPluginException(PrCzMsgID.AUTH_PLUGIN_INVALID_ARG, NODENAME_TO_NAT_FILE,
+                                                 PLUGIN_NAME);
             } 
             finally
             {
