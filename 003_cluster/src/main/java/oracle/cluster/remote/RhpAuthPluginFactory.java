@@ -130,15 +130,14 @@ public class RhpAuthPluginFactory implements Constants {
             ClassLoader clsLdr = Thread.currentThread().getContextClassLoader();
 
             RhpAuthPlugin rhpAuthPluginClass;
-            // The loader is closed once the instance exists. init and all later plugin calls run
-            // after close, when this loader can no longer load further classes from the jar.
-            try (URLClassLoader urlClassLdr = new URLClassLoader(urls, clsLdr)) {
-                Class<?> implClass = urlClassLdr.loadClass(loadPath);
+            // The loader stays open for the life of the plugin instance, so init and all later
+            // plugin calls can still load further classes from the jar.
+            URLClassLoader urlClassLdr = new URLClassLoader(urls, clsLdr);
+            Class<?> implClass = urlClassLdr.loadClass(loadPath);
 
-                // Instantiate the class through its no-arg constructor
-                Constructor ctor = implClass.getConstructor();
-                rhpAuthPluginClass = (RhpAuthPlugin) ctor.newInstance();
-            }
+            // Instantiate the class through its no-arg constructor
+            Constructor ctor = implClass.getConstructor();
+            rhpAuthPluginClass = (RhpAuthPlugin) ctor.newInstance();
 
             // Failures from init surface either as RhpAuthPluginException, which is wrapped below,
             // or as InvalidAuthException, which propagates as is.
