@@ -7142,8 +7142,8 @@ DEFINE_PATCHPLAN_PATH .ID,
       PrGtMsgID.FETCH_SERVICE_INFO_FAILED . ID,
       new String[]
       {
-        "Starting the database services on the indicated node failed.",
-        "*Cause: An attempt to start the database services on the indicated node failed.",
+        "Fetching the database service information failed.",
+        "*Cause: An attempt to fetch the database service information failed.",
         "*Action: Examine the accompanying error messages, address the issues described, and retry the operation."
       }
     }
