@@ -25,6 +25,7 @@ import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.impl.crs.cops.EntityOperations;
 import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.resources.PrCgMsgID;
+import oracle.cluster.resources.PrGtMsgID;
 import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageKey;
 import org.junit.jupiter.api.BeforeAll;
@@ -124,6 +125,8 @@ class GHCTLDriverTest
   {
     assertFails(ghctl("query", "job", "-upto", "yesterday"),
                 PrCgMsgID.SCHEDULE_TIMER_VALUE_INVALID_PATTERN, "yesterday", "upto");
+    assertFails(ghctl("delete", "image", "-image", "img1", "-schedule", "+1:xx"),
+                PrGtMsgID.SCHEDULE_TIMER_VALUE_INVALID_OFFSET, "+1:xx", "schedule");
     // no server listens on the shipped ports, so the submission itself fails
     assertFails(ghctl("query", "job", "-upto", "2020-01-01T00:00:00Z"),
                 PrCgMsgID.RHP_SUBMIT_ACTION_FAILED, "query", "job");

@@ -1580,7 +1580,7 @@ public class CmdOption {
     ObjectMapper jsonMapper = new ObjectMapper();
     try {
       // The argument is either a response file path or, if not a valid path, an inline JSON map
-      try (FileReader fileReader = new FileReader(filePath); BufferedReader bufferedReader = new BufferedReader(fileReader);) {
+      try (FileReader fileReader = new FileReader(Paths.get(filePath).toFile()); BufferedReader bufferedReader = new BufferedReader(fileReader);) {
         Paths.get(filePath);
         // The format check runs only on the file branch. Inline JSON always contains characters
         // this check rejects, such as the double quote and braces.
@@ -1795,9 +1795,10 @@ public class CmdOption {
           Trace.out("profile file not present " + profileName);
           return profileMap;
         } 
-        InputStream inStream = new FileInputStream(profileFile);
         Properties profileProps = new Properties();
-        profileProps.load(inStream);
+        try (InputStream inStream = new FileInputStream(profileFile)) {
+          profileProps.load(inStream);
+        }
         for (String key : profileProps.stringPropertyNames()) {
           String value = profileProps.getProperty(key);
           if (value != null && !value.isEmpty())
@@ -2438,15 +2439,15 @@ public class CmdOption {
     try
     {
       File zdmPayloadFile = new File(filePath);
-      if (!zdmPayloadFile.exists())
-      {
-        Trace.out("zdm payload doesn't exist : %s", filePath);
-        throw new GHCTLException(m_msgBndl_PrGo.getMessage("3003", true, filePath));
-      }
       try
       {
         // Validate that the path is a valid path
         Paths.get(filePath);
+        if (!zdmPayloadFile.exists())
+        {
+          Trace.out("zdm payload doesn't exist : %s", filePath);
+          throw new GHCTLException(m_msgBndl_PrGo.getMessage("3003", true, filePath));
+        }
 
         // Decrypt ZDM Payload file
         infile = new FileInputStream(filePath);
@@ -2539,7 +2540,7 @@ public class CmdOption {
       // The cause text is split on double quotes and the fourth piece (index 3, between the third
       // and fourth quote) is replaced by the joined field path. Every piece is followed by a quote
       // again when rebuilt.
-      String[] tmpData = e.getCause().toString().split("\"");
+      String[] tmpData = (e.getCause() != null ? e.getCause() : e).toString().split("\"");
       String eCause = "";
       for (int i = 0; i < tmpData.length; i++)
       {
@@ -3607,9 +3608,9 @@ public class CmdOption {
 	        	  boolean leafConfig = false;
 	        	  boolean spineConfig = false;
 	        	  String[] configuration = roce.split(":")[1].split("\\.");
-	        	  if ("leaf|mleaf|sfleaf|msfleaf|leaf23|mleaf23|mleaf_u14|msfleaf_u14|mleaf23_u13".contains(configuration[0])) {
+	        	  if (Arrays.asList("leaf|mleaf|sfleaf|msfleaf|leaf23|mleaf23|mleaf_u14|msfleaf_u14|mleaf23_u13".split("\\|")).contains(configuration[0])) {
 	        		  leafConfig = true;
-	        	  } else if ("mspine".contains(configuration[0])) {
+	        	  } else if ("mspine".equals(configuration[0])) {
 	        		  spineConfig = true;
 	        	  } else {
 	        		  // invalid configuration
@@ -3664,14 +3665,14 @@ public class CmdOption {
     			// Node names may not contain spaces, commas or colons
     			if (true == line.trim().contains(" ") || true == line.trim().contains(",") || true == line.trim().contains(":")) {
     				Trace.out("Invalid node name: " + line.trim());
-    				throw new GHCTLException( m_msgBndl.getMessage("2205", true, new Object[]{file}));
+    				throw new GHCTLException( m_msgBndl_PrGo.getMessage("2205", true, new Object[]{file}));
     			}
     			nodeList.add(line.trim());
             }  
     		Trace.out("nodeList read from file "+file+" :"+ Arrays.toString(nodeList.toArray()));
     		
             if(nodeList.isEmpty()) {
-            	throw new GHCTLException( m_msgBndl.getMessage("2206", true, new Object[]{file}));
+            	throw new GHCTLException( m_msgBndl_PrGo.getMessage("2206", true, new Object[]{file}));
             }
             
     		
@@ -4069,7 +4070,12 @@ public class CmdOption {
                 throw new GHCTLException(m_msgBndl.getMessage(PrGtMsgID.SCHEDULE_TIMER_VALUE_INVALID_OFFSET, true, new Object[]{dateValueInString, option}));
             }
 
-            hasValidValues(dateValueInString);
+            try {
+                hasValidValues(dateValueInString);
+            } catch (NumberFormatException e) {
+                Trace.out("Invalid offset value: " + dateValueInString);
+                throw new GHCTLException(m_msgBndl.getMessage(PrGtMsgID.SCHEDULE_TIMER_VALUE_INVALID_OFFSET, true, new Object[]{dateValueInString, option}));
+            }
             Trace.out("Offset value " + dateValueInString + " specified for -schedule");
             return;
         } else if (dateValueInString.equals("PAUSE")) {
@@ -4804,7 +4810,7 @@ public class CmdOption {
   private void validatePhysicalMigrationDetails(String dataTransferMedium, MigrationType mType, HashMap<String,String> optVals, Map<String,String> rspProp) throws GHCTLException {
     String optBackupUser = optVals.get(OptConstants.BKPUSER_OPTION);
     //Physical migration with OSS then backupuser option is required
-    if ((mType == MigrationType.ONLINE_PHYSICAL || mType == MigrationType.OFFLINE_PHYSICAL) && dataTransferMedium.equals("OSS")) {
+    if ((mType == MigrationType.ONLINE_PHYSICAL || mType == MigrationType.OFFLINE_PHYSICAL) && "OSS".equals(dataTransferMedium)) {
       if (optBackupUser == null) {
         //throw exception
         Trace.out("-backupuser option missing for physical migration");
@@ -4871,7 +4877,7 @@ public class CmdOption {
     // Target wallet location is required for ZDLRA
         boolean isZDLRA = false;
         // Both the physical and DR paths compare the medium against exact upper-case strings.
-        if (dataTransferMedium.equals("ZDLRA")) {
+        if ("ZDLRA".equals(dataTransferMedium)) {
           Trace.out("DR using ZDLRA");
           isZDLRA = true;
         }
@@ -5033,6 +5039,7 @@ public class CmdOption {
 
             // and the OCI authentication details must be provided
             checkZdmPayloadOptionNotNull(zdmPayload.getOciAuthenticationDetails(), "ociAuthenticationDetails", isRSP);
+            break;
           case EXADATA:
             if (zdmPayload.getTargetDatabase().getOcid() != null) { // OCID is not accepted for the EXADATA db type
               throw new GHCTLException(
@@ -5082,6 +5089,7 @@ public class CmdOption {
               || (zdmPayload.getTargetDatabase().getConnectionDetails().getTlsDetails() == null)
               || (zdmPayload.getTargetDatabase().getConnectionDetails().getTlsDetails().getCredentialsLocation() == null)
               || (zdmPayload.getTargetDatabase().getConnectionDetails().getTlsDetails().getDistinguishedName() == null)) {
+            checkZdmPayloadOptionNotNull(zdmPayload.getTargetDatabase().getConnectionDetails(), "targetDatabase_connectionDetails", isRSP);
             checkZdmPayloadOptionNotNull(zdmPayload.getTargetDatabase().getConnectionDetails().getServiceName(),
                 "targetDatabase_connectionDetails_serviceName", isRSP);
             checkZdmPayloadOptionNotNull(zdmPayload.getTargetDatabase().getConnectionDetails().getHost(),
@@ -5107,7 +5115,7 @@ public class CmdOption {
               PrGzMsgID.RSP_PARAM_VALUE_INVALID,
               true,
               new Object[] {
-                  new Object[] { "SOURCEDATABASE_OCID", isRSP },
+                  getArgName("SOURCEDATABASE_OCID", isRSP),
                   ocid }));
         }
       }
