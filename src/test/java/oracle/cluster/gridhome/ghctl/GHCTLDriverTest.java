@@ -118,6 +118,10 @@ class GHCTLDriverTest
                 PrCgMsgID.MISSING_REQUIRED_OPTIONS, "pauseafter", "\"-schedule\"");
     assertFails(ghctl("move", "database", "-sourcehome", "/u01/app/h1", "-tags", "t1"),
                 PrCgMsgID.EITHER_OPTION_NOT_SPECIFIED, "sourcehome", "tags");
+    // a job run later takes no root credentials, in add workingcopy as everywhere else
+    assertFails(ghctl("add", "workingcopy", "-workingcopy", "wc", "-image", "a", "-targetnode", "n1",
+                      "-root", "-schedule", "NOW"),
+                PrCgMsgID.EITHER_OPTION_NOT_SPECIFIED, "schedule", "root");
   }
 
   @Test

@@ -385,13 +385,13 @@ public class CmdTable
 				// targetnode relates to image plus one credential choice and excludes local,
 				// clusternodes and client. validateNodes checks the node list.
 				put(OptConstants.TARGET_NODE_OPTION, new Object[] { "image{root|cred|sudouser,sudopath|auth}", "local,clusternodes,client", 0, OptConstants.TARGETNODE, "validateNodes" });
-				put(OptConstants.SCHEDULE_OPTION, new Object[] { null, null, 0, OptConstants.SCHEDULE, "validateTimerValue" });
+				put(OptConstants.SCHEDULE_OPTION, new Object[] { null, "sudouser,root", 0, OptConstants.SCHEDULE, "validateTimerValue" });
 				// pauseafter relates to SCHEDULE_OPTION. Its value is checked by
 				// validatePausePhase.
 				put("pauseafter", 		new Object[] { OptConstants.SCHEDULE_OPTION, null, 0, OptConstants.JOB_PAUSE_AFTER, "validatePausePhase" });
-				// jobtag relates to SCHEDULE_OPTION and excludes sudouser and root, the same pair
-				// that schedule itself excludes in the other tables.
-				put("jobtag", 			new Object[] { OptConstants.SCHEDULE_OPTION, "sudouser,root", 0, OptConstants.JOB_TAG, "validateJobTag" });
+				// jobtag relates to SCHEDULE_OPTION, which itself excludes sudouser and root, as
+				// in the other tables.
+				put("jobtag", 			new Object[] { OptConstants.SCHEDULE_OPTION, null, 0, OptConstants.JOB_TAG, "validateJobTag" });
 				// The related string is concatenated as "image," + SCHEDULE_OPTION. tags excludes
 				// workingcopy, matching the workingcopy entry, which excludes tags.
 				put("tags", 			new Object[] { "image,"+OptConstants.SCHEDULE_OPTION, "workingcopy", 2, OptConstants.TAGS });
