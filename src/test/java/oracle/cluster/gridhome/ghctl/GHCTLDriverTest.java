@@ -137,6 +137,9 @@ class GHCTLDriverTest
     assertFails(ghctl("upgrade", "database", "-dbname", "db1", "-destwc", "wc2",
                       "-drain_timeout", "10"),
                 PrCgMsgID.RHP_SUBMIT_ACTION_FAILED, "upgrade", "database");
+    // -dbnodes may end the command line without a value
+    assertFails(ghctl("update", "exadata", "-image", "i1", "-dbnodes"),
+                PrCgMsgID.RHP_SUBMIT_ACTION_FAILED, "update", "exadata");
   }
 
   @Test

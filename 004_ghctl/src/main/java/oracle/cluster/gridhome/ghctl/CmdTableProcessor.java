@@ -818,7 +818,7 @@ public class CmdTableProcessor
         }
         else if (opt.isSingleValued() || opt.isMultiValued() || isSingleValued) {
            // -dbnodes may be given without a value
-           if(option.equals("dbnodes") && args[index+1].startsWith("-"))
+           if(option.equals("dbnodes") && (index+1 >= args.length || args[index+1].startsWith("-")))
            {
                 // -dbnodes followed by another option is stored with an empty value instead of
                 // consuming that option.
@@ -1019,16 +1019,17 @@ public class CmdTableProcessor
          /* end copy */
 
          InputStream finFile = null;
+         JarFile authJar = null;
 
          try {
-            JarFile authJar = new JarFile(authJarPath);
+            authJar = new JarFile(authJarPath);
             JarEntry propFile = authJar.getJarEntry(PLUGIN_PROPERTIES_FILE);
             if (propFile == null)
                throw new GHCTLException(msgBndl.getMessage(PrCgMsgID.AUTH_PLUGIN_JAR_READ_ERROR, true));
             Properties prop = new Properties();
             //proiperty file exist in the auth jar
             finFile = authJar.getInputStream(propFile);
-            prop.load(authJar.getInputStream(propFile));
+            prop.load(finFile);
             Trace.out("read plugin.properties in file auth jar");
             String packageStr = prop.getProperty(PACKAGE_PROPERTY);
             // A missing or empty PACKAGE falls back to "oracle.cluster.impl.remote.<name>". The
@@ -1036,7 +1037,7 @@ public class CmdTableProcessor
             if (packageStr == null || packageStr.equals("")) {
                packageStr = DEFAULT_PACKAGE_START + authJarName;
             }
-            String rhpImplPath = packageStr.replace('.', '/') + Constants.FILE_SEPARATOR + RHPAUTHPLUGIN_CLASS;
+            String rhpImplPath = packageStr.replace('.', '/') + "/" + RHPAUTHPLUGIN_CLASS;
             JarEntry rhpImplClass = authJar.getJarEntry(rhpImplPath);
             if (rhpImplClass == null)
                throw new GHCTLException(msgBndl.getMessage(PrCgMsgID.AUTH_PLUGIN_JAR_READ_ERROR, true));
@@ -1169,6 +1170,8 @@ public class CmdTableProcessor
             try {
                if (finFile != null)
                   finFile.close();
+               if (authJar != null)
+                  authJar.close();
             } catch (IOException e) {
                throw new GHCTLException(msgBndl.getMessage(PrCgMsgID.AUTH_PLUGIN_JAR_READ_ERROR, true)
                      + Constants.LINE_SEPARATOR + e.getMessage());
