@@ -277,7 +277,7 @@ public class GHCTLDriver {
         ClientFactory fact = ClientFactory.getInstance();
         GridHomeActionResult result = fact.submitAction("cancelOperation", opts);
         // Collect and print results
-        String[] output = result.getOutput();
+        String[] output = (result != null) ? result.getOutput() : new String[0];
         StringBuilder sb = new StringBuilder();
         for(String out : output) {
           sb.append(out);
