@@ -2006,7 +2006,7 @@ public class Output {
 			String jarPath = ohome+"/jlib/rhp.jar";
 			String verStr ="";
 
-			JarFile jar = new JarFile(jarPath);
+			try (JarFile jar = new JarFile(jarPath)) {
 
 			java.util.jar.Manifest mf = jar.getManifest();
 			java.util.jar.Attributes mattr = mf.getMainAttributes();
@@ -2024,6 +2024,7 @@ public class Output {
 					verStr = val;
 					msg(verStr);
 				}
+			}
 			}
 		} catch ( UtilException|IOException|SoftwareModuleException ex) {
 			Trace.out(ex.toString());
@@ -2053,7 +2054,7 @@ public class Output {
 			String label = "";
 			String verStr ="";
 
-			JarFile jar = new JarFile(jarPath);
+			try (JarFile jar = new JarFile(jarPath)) {
 
 			java.util.jar.Manifest mf = jar.getManifest();
 			java.util.jar.Attributes mattr = mf.getMainAttributes();
@@ -2069,6 +2070,7 @@ public class Output {
 					label = val;
 				}
 			}
+			}
 			// The build number is the last "_" field of the VIEW_LABEL. For example, "A_B_C" gives
 			// "C". When no label is found, the label is "", so the field is "".
 			String[] parts = label.split("_");
@@ -2081,7 +2083,7 @@ public class Output {
 				boolean cpatJarExists = cpatJarFile.exists();
 				 
 				if (cpatJarExists) {
-					JarFile cpatJar = new JarFile(cpatJarPath);
+					try (JarFile cpatJar = new JarFile(cpatJarPath)) {
 	
 					java.util.jar.Manifest cpatMf = cpatJar.getManifest();
 					java.util.jar.Attributes cpatMattr = cpatMf.getMainAttributes();
@@ -2091,6 +2093,7 @@ public class Output {
 						if (key!=null && key.toString().contains("Implementation-Version")) {
 							cpatVerStr = val;
 						}
+					}
 					}
 				}
 				Trace.out(" --- get CPAT VERSION: \n"
@@ -2402,7 +2405,7 @@ public class Output {
 		StringJoiner entityList = new StringJoiner(joiner);
 		for (String verb : verbSet) {
 			verbList.add(verb);
-			String[] entityArr = verbs.get(verb).split(",");
+			String[] entityArr = verbs.get(verb).split("\\s*,\\s*");
 			for (String entity : entityArr) {
 				if (!entitySet.contains(entity)) {
 					entitySet.add(entity);
