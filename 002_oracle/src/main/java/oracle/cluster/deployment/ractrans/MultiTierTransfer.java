@@ -403,6 +403,7 @@ public class MultiTierTransfer
 		// Wait until all nodes have either finished or timed out. Then check
 		// for errors and fetch the log files from the nodes the transfer
 		// operation failed for.
+		boolean checkersStopped = false;
 		try {
 			String progressMsg = MessageBundle.getMessage(PrCfMsgID.TRANSFERRING_DATA_TO_NODES,false,m_totalNodes);
 			notifyProgressListeners(progressMsg,null);
@@ -420,12 +421,19 @@ public class MultiTierTransfer
 			m_timeoutChecker.stop();
 			m_beaconChecker.stop();
 			m_exitSignalChecker.stop();
+			checkersStopped = true;
 
 			//Fetch logs on the source node from each target node (if any).
 			//An exception is thrown if transfer failed to some nodes.
 			checkForErrorsAndFetchLogs(m_mttransID, nodeNames, getlogDirPathname(oracleHome, topDirPathname));
 			Trace.out("MTTRANS ID: %s, transfer operation completed successfully",m_mttransID);
 		} finally {
+			if (!checkersStopped) {
+				m_timeoutChecker.stop();
+				m_exitSignalChecker.stop();
+				m_beaconChecker.stop();
+				m_reportCollector.stopConnectionListener();
+			}
 			// Cleanup is done by transfer ID on every outcome.
 			m_parallelMultiTierTransfer.getParallelTransferPlanner().cleanup(m_mttransID);
 		}
