@@ -110,7 +110,7 @@ public class DBFilterFactory {
             // STATE_DETAILS must end with "HOME=" plus the old home, so only instances actually
             // running from that home match, not just databases whose ORACLE_HOME_OLD attribute
             // names it.
-            Filter stateDetailsFilter = new SimpleFilter(Filter.Comparator.ENDS_WITH, ResourceLiterals.STATE_DETAILS.name(), "HOME=" + oldHome);
+            Filter stateDetailsFilter = new SimpleFilter(Filter.Comparator.ENDS_WITH, ResourceLiterals.STATE_DETAILS.name(), "HOME=" + oldHome.trim());
             
             // All four parts are joined with AND, so the order in which they are combined does not
             // change which resources match.
