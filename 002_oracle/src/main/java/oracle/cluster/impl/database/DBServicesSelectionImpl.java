@@ -89,6 +89,7 @@ public class DBServicesSelectionImpl implements DBServicesSelection
         dbNames.add(dbName);
         setPDBNames(pdbNames);
         setDBNames(dbNames);
+        m_msgBndl = MessageBundle.getMessageBundle(PrCdMsgID.facility);
     }
 
     public DBServicesSelectionImpl(String dbName, String pdbName)
@@ -100,6 +101,7 @@ public class DBServicesSelectionImpl implements DBServicesSelection
         pdbNames.add(pdbName);
         setPDBNames(pdbNames);
         setDBNames(dbNames);
+        m_msgBndl = MessageBundle.getMessageBundle(PrCdMsgID.facility);
     }
 
     public DBServicesSelectionImpl(String dbName, List<String> pdbNames, List<String> nodes)
@@ -160,6 +162,7 @@ public class DBServicesSelectionImpl implements DBServicesSelection
         setDBName(dbName);
         setServiceNames(svcNames);
         m_includePQ = includePQ;
+        m_msgBndl = MessageBundle.getMessageBundle(PrCdMsgID.facility);
     }
 
     /**
