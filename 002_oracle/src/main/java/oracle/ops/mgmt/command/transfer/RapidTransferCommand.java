@@ -178,11 +178,11 @@ public class RapidTransferCommand extends Command
         // Add the thread name to the SRVM_PARALLEL_TRANSFER property, if it exists.
         long startTime = System.currentTimeMillis();
         String threadName = Thread.currentThread().getName();
+        // System properties are shared across the JVM. The semaphore makes the
+        // read-append-write a single step for all instances, so two threads cannot each
+        // overwrite the other's name.
+        s_canUpdateProperty.acquireUninterruptibly();
         try {
-            // System properties are shared across the JVM. The semaphore makes the
-            // read-append-write a single step for all instances, so two threads cannot each
-            // overwrite the other's name.
-            s_canUpdateProperty.acquire();
             String value = System.getProperty("SRVM_PARALLEL_TRANSFER");
             // A name is appended only when the property already exists, even if it is empty. For
             // example, "" becomes "T1", and then "T1" becomes "T1,T2".
@@ -190,8 +190,9 @@ public class RapidTransferCommand extends Command
                 value += (value.length() > 0 ? "," + threadName : threadName);
                 System.setProperty("SRVM_PARALLEL_TRANSFER", value);
             }
+        } finally {
             s_canUpdateProperty.release();
-        } catch (InterruptedException ie) {}
+        }
 
         // A null oracleHome means ractrans is assumed to be running on the remote nodes already.
         boolean ractransIsRunningOnRemoteNodes = m_oracleHome == null;
