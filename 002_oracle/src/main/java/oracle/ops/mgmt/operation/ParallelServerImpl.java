@@ -389,7 +389,7 @@ class ParallelServerImpl implements sUnixCommands {
         int errlen =  error.size();
 
         for(int j=0; j < errlen; j++)
-          newout[i] = (String)error.elementAt(j);
+          newout[j] = (String)error.elementAt(j);
 
         for (int k = 0; k < output.size(); k++)
           newout[errlen + k] = (String) output.elementAt(k);
