@@ -292,7 +292,7 @@ public abstract class ServiceImpl extends SoftwareModuleImpl implements Service
       {
         throw (ServiceException)e;
       }
-      throw new ServiceException(PrCdMsgID.SET_SERVICE_TAF_FAILED, e, getUserAssignedName());
+      throw new ServiceException(PrCdMsgID.SET_SERVICE_TAF_FAILED, e, taf.name(), getUserAssignedName());
     }
   }
 
