@@ -269,8 +269,11 @@ public class WorkingCopyActionsImpl extends RHPActions implements WorkingCopyAct
 		QueryWorkingCopyParamsImpl params = new QueryWorkingCopyParamsImpl();
 		params.setWorkingcopy(workingcopy);
 		List<WorkingCopy> resultWc = query(params);
-		// If there is no match, the result list is empty and get(0) throws
-		// IndexOutOfBoundsException. If there are several matches, only the first is returned.
+		// If there is no match, null is returned. If there are several matches, only the first is
+		// returned.
+		if (resultWc.isEmpty()) {
+			return null;
+		}
 		return resultWc.get(0); 
 	}
 	
