@@ -1441,7 +1441,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
         {
           Trace.out("Get password for auth plugin");
           // Each AUTH_PROMPT value is the prompt text. An empty answer falls back to the entry
-          // keyed "<prompt>_DEFAULT_VALUE", and the option is sent as "<prompt>:<encrypted
+          // keyed "<prompt option>_default_value", and the option is sent as "<prompt>:<encrypted
           // password>".
           Iterator it = authPromptMap.entrySet().iterator();
           while (it.hasNext())
@@ -1455,7 +1455,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
               String password = getPassword(prompt);
               if (password == null || "".equals(password))
               {
-                password = authPromptMap.get(prompt + "_DEFAULT_VALUE");
+                password = authPromptMap.get(key + "_default_value");
               }      
               String encryptPass = encryptPassword(password);
               options.put(key, prompt + ":" + encryptPass);     
