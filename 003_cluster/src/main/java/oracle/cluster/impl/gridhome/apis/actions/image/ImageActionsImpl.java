@@ -28,14 +28,14 @@ import oracle.ops.mgmt.trace.Trace;
 public class ImageActionsImpl extends RHPActions implements ImageActions {
 
   /**
-   * Unlike the user-specific constructor, an InvalidArgsException from init is printed here and
-   * not propagated.
+   * Unlike the user-specific constructor, an InvalidArgsException from init is wrapped in an
+   * RHPActionException here.
    */
   public ImageActionsImpl() throws RHPActionException {
     try {
       init("image");
     } catch (InvalidArgsException e) {
-      e.printStackTrace();
+      throw new RHPActionException(e);
     }
   }
 
