@@ -32,7 +32,7 @@ public class ClientActionsImpl extends RHPActions implements ClientActions {
         try {
             super.init("client");
         } catch (InvalidArgsException e) {
-            e.printStackTrace();
+            throw new RHPActionException(e);
         }
     }
 
