@@ -27,14 +27,13 @@ import oracle.cluster.resources.PrCgMsgID;
 public class DatabaseActionsImpl extends RHPActions implements DatabaseActions {
     
     /**
-     * An InvalidArgsException from init is only printed, not rethrown. Construction therefore
-     * succeeds even when init rejects its argument.
+     * An InvalidArgsException from init is wrapped in an RHPActionException.
      */
     public DatabaseActionsImpl() throws RHPActionException {
         try {
             init("database");
         } catch (InvalidArgsException e) {
-            e.printStackTrace();
+            throw new RHPActionException(e);
         }
     }
 
