@@ -16,9 +16,7 @@ public class ExadataActionsImpl extends RHPActions implements ExadataActions {
     try {
       init("exadata");
     } catch (InvalidArgsException e) {
-      // An InvalidArgsException from init is only printed here. Construction completes even when
-      // init rejects its arguments.
-      e.printStackTrace();
+      throw new RHPActionException(e);
     }
   }
 
