@@ -37,11 +37,9 @@ public class MetadataCatalogActionsImpl extends RHPActions
    */
   public MetadataCatalogActionsImpl() throws RHPActionException {
     try {
-      // An InvalidArgsException from init is printed and swallowed, so construction still
-      // completes.
       init("metadatacatalog");
     } catch (InvalidArgsException e) {
-      e.printStackTrace();
+      throw new RHPActionException(e);
     }
   }
 
