@@ -634,8 +634,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
                 mapInputStream.close();
             }catch(IOException e)
             {
-                // A read failure is only traced. Init still completes with an empty or partly
-                // loaded mapping, so unmapped nodes are reached by their own names.
+                // A read failure makes init fail.
                 Trace.out("Couldn't read properties file "+e.getMessage());
                 if(mapInputStream != null )
                 {
@@ -648,6 +647,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
                         //nothing to do
                     }
                 }
+                throw new RhpAuthPluginException(PrCzMsgID.AUTH_PLUGIN_INVALID_ARG, NODENAME_TO_NAT_FILE, PLUGIN_NAME);
             }
         }
         
