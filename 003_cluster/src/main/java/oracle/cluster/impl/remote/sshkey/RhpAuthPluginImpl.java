@@ -752,6 +752,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
             m_sudoLocation = sudoLocation;
         }
 
+        m_nodeToNatProps = null;
         m_nodeToNatFile = argsMap.get(NODENAME_TO_NAT_FILE);
 
         // A mapping file that exists but cannot be read makes init fail.
