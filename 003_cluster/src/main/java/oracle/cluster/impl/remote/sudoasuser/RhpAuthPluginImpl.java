@@ -746,6 +746,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
         
         
         // read nodename-nataddress mapping file location from the arguments. if this doesn't exist default to normal mode
+        m_nodeToNatProps = null;
         m_nodeToNatFile = argsMap.get(NODENAME_TO_NAT_FILE);
 
         if (m_nodeToNatFile != null && m_nodeToNatFile.trim().length() > 0)
