@@ -693,6 +693,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
         
         // The mapping file must exist, or init throws. If reading it fails, init throws as well.
         // An empty table leaves every node unmapped.
+        m_nodeToNatProps = null;
         m_nodeToNatFile = argsMap.get(NODENAME_TO_NAT_FILE);
         if (m_nodeToNatFile != null && m_nodeToNatFile.trim().length() > 0)
         {
