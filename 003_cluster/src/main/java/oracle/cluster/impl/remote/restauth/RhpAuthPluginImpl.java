@@ -111,7 +111,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
      */
     private static int s_backOffUnit = 2;
 
-    private static boolean s_isChannelPrefsRead = false;
+    private static volatile boolean s_isChannelPrefsRead = false;
 
     /**
      * Shared across instances: maps an agent key path to its decoded password and keeps it after
