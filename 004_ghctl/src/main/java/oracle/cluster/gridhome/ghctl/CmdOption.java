@@ -5052,6 +5052,7 @@ public class CmdOption {
                       new Object[] { getArgName("ociAuthenticationDetails", isRSP) }));
             }
             // Ensure remaining details have been supplied
+            checkZdmPayloadOptionNotNull(zdmPayload.getTargetDatabase().getConnectionDetails(), "targetDatabase_connectionDetails", isRSP);
             checkZdmPayloadOptionNotNull(zdmPayload.getTargetDatabase().getConnectionDetails().getServiceName(),
                 "targetDatabase_connectionDetails_serviceName", isRSP);
             checkZdmPayloadOptionNotNull(zdmPayload.getTargetDatabase().getConnectionDetails().getHost(),
@@ -5070,6 +5071,7 @@ public class CmdOption {
                       new Object[] { getArgName("ociAuthenticationDetails", isRSP) }));
             }
             // Ensure remaining details have been supplied
+            checkZdmPayloadOptionNotNull(zdmPayload.getTargetDatabase().getConnectionDetails(), "targetDatabase_connectionDetails", isRSP);
             checkZdmPayloadOptionNotNull(zdmPayload.getTargetDatabase().getConnectionDetails().getServiceName(),
                 "targetDatabase_connectionDetails_serviceName", isRSP);
             checkZdmPayloadOptionNotNull(zdmPayload.getTargetDatabase().getConnectionDetails().getHost(),
