@@ -466,7 +466,7 @@ public class RHPHelper122 extends RHPHelper
                     String node = wcInfo[4];
                     String bugNums = null;
                     try {
-                        OracleHome ohome = (OracleHome)SoftwareHomeFactory.getInstance().getOracleHome();
+                        OracleHome ohome = SoftwareHomeFactory.getInstance().getOracleHome();
                         if (node != null && !node.isEmpty()) {
                             bugNums = ohome.getBugNumbers(node,homePath,version,owner,false);
                         } else {
