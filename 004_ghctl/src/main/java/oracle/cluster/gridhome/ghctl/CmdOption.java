@@ -1456,11 +1456,11 @@ public class CmdOption {
    */
   public void ownerValidation(String verb, String noun, HashMap<String, String> optVals) throws GHCTLException {
     String node = optVals.get(OptConstants.TARGET_NODE_OPTION);
-    String client = (String) optVals.get("client");
+    String client = optVals.get("client");
     if (node == null && client == null) {
-      String ownerName = (String) optVals.get("pathowner");
+      String ownerName = optVals.get("pathowner");
       Trace.out("Path owner name is : " + ownerName);
-      String path = (String) optVals.get("path");
+      String path = optVals.get("path");
       Trace.out("Path is : " + path);
       try {
         if (ownerName != null) {
@@ -1739,7 +1739,7 @@ public class CmdOption {
       // This is enabled only after rspInJson is written, so it affects just the mapping into
       // ZdmPayload. Rsp key case then need not match its property names.
       jsonMapper.configure(MapperFeature.ACCEPT_CASE_INSENSITIVE_PROPERTIES, true);
-      ZdmPayload zdmPayload = (ZdmPayload)jsonMapper.readValue(rspInJson, ZdmPayload.class);
+      ZdmPayload zdmPayload = jsonMapper.readValue(rspInJson, ZdmPayload.class);
       // A ZdmPayload built from the class's default values is passed along with the parsed one.
       // This happens before the defaults check runs.
       keepZdmPayloadDefaultValues(zdmPayload);
@@ -1765,7 +1765,7 @@ public class CmdOption {
       Trace.out("Message %s, Cause: %s", new Object[] { e.getMessage(), e.getCause() });
       // Only the cause is rethrown, so the error shows the constructor's own failure, not the
       // Jackson wrapper.
-      throw new GHCTLException((Throwable)e.getCause());
+      throw new GHCTLException(e.getCause());
     } catch (JsonMappingException|JsonParseException e) {
       Trace.out("zdm payload from RSP validation failed : %s : %s", new Object[] { e.getClass().getName(), e.getMessage() });
       throw new GHCTLException(m_msgBndl_PrGt.getMessage(PrGtMsgID.INVALID_ZDM_PAYLOAD, true, new Object[] { filePath }), (Throwable)e);
@@ -1816,7 +1816,7 @@ public class CmdOption {
   private void keepZdmPayloadDefaultValues(ZdmPayload zdmPayload) throws UnrecognizedPropertyException, JsonMappingException, com.fasterxml.jackson.core.JsonParseException, JsonProcessingException {
     String defaultJson = getDefaultClassValuesAsJson(ZdmPayload.class);
     ObjectMapper jsonMapper = new ObjectMapper();
-    ZdmPayload zdmPayloadDefault = (ZdmPayload)jsonMapper.readValue(defaultJson, ZdmPayload.class);
+    ZdmPayload zdmPayloadDefault = jsonMapper.readValue(defaultJson, ZdmPayload.class);
     keepDefaultValues(zdmPayloadDefault, zdmPayload, ZdmPayload.class);
   }
 
@@ -5407,11 +5407,11 @@ public class CmdOption {
         // Only move and deploy home pick a path.
         if(verb.equals("move"))
         {
-            path = (String) optVals.get(OptConstants.UALOC_OPTION);
+            path = optVals.get(OptConstants.UALOC_OPTION);
         }
         else if (verb.equals("deploy") && noun.equals("home"))
         {
-            path = (String) optVals.get("sourcehome");
+            path = optVals.get("sourcehome");
         }
 
         Trace.out("Validation existence of dir : " + path);
@@ -5435,7 +5435,7 @@ public class CmdOption {
     
     public void validateRequestId(String verb, String noun, HashMap<String, String> optVals) throws GHCTLException
     {
-    	String requestID = (String) optVals.get("requestid");
+    	String requestID = optVals.get("requestid");
     	try {
     		// parseInt throws NumberFormatException for null, empty, non-numeric or
     		// out-of-int-range text such as "2147483648", so all of these get the same message as
@@ -5458,7 +5458,7 @@ public class CmdOption {
     	
     	Trace.out("Check for path option" + " with verb : " + verb + " noun: " + noun);
     	
-    	String path = (String) optVals.get("downloadlocation");
+    	String path = optVals.get("downloadlocation");
     	File tmppath = new File (path);
     	// isDirectory is false for a missing path too, so this one check covers both a missing
     	// path and a non-directory.
