@@ -2430,7 +2430,7 @@ public class Output {
 	
 	private void addObjectPurposeMsgs(List<String> syntax, String verb) {
 		// Names are trimmed because some entries separate objects with ", " rather than ",".
-		List<String> objects = Arrays.stream(((String) m_verbs.get(verb)).split(",")).map(String::trim).collect(Collectors.toList());
+		List<String> objects = Arrays.stream(m_verbs.get(verb).split(",")).map(String::trim).collect(Collectors.toList());
 		// The column width is the longest object name plus 7. For example, "workingcopy" (11)
 		// gives 18. The width is taken before sorting, and sorting does not change it.
 		int padLength = objects.stream().max(Comparator.comparing((String s) -> s.length())).get().length() + 7;
@@ -2518,7 +2518,7 @@ public class Output {
 		else if ( GHCTLDriver.isZDMMode() ) {
 			syntax.add(getMsg(PrGtMsgID.USAGE_GHCTL_DESCRIPTION_ZDM));
 			syntax.add(getMsg(PrCgMsgID.USAGE));
-			verbs.keySet().stream().forEach(v-> syntax.add(getPurposeMsg((String) v, padLength)));
+			verbs.keySet().stream().forEach(v-> syntax.add(getPurposeMsg(v, padLength)));
 			syntax.add(getMsg(PrCgMsgID.USAGE_GHCTL_COMMAND_DETAIL));
 			syntax.add(getMsg(PrGtMsgID.USAGE_GHCTL_HELPER_ZDM));
 			return syntax.toArray(new String[0]);
@@ -2526,7 +2526,7 @@ public class Output {
 			syntax.add(getMsg(PrCgMsgID.USAGE_GHCTL_DESCRIPTION));
 
 		syntax.add(getMsg(PrCgMsgID.USAGE));
-		verbs.keySet().stream().forEach(v-> syntax.add(getPurposeMsg((String)v, padLength)));
+		verbs.keySet().stream().forEach(v-> syntax.add(getPurposeMsg(v, padLength)));
 		syntax.add(getMsg(PrCgMsgID.USAGE_GHCTL_COMMAND_DETAIL));
 		syntax.add(getMsg(PrCgMsgID.USAGE_GHCTL_COMMAND_HELPER));
 		return syntax.toArray(new String[0]);	
