@@ -946,9 +946,9 @@ public class CmdOption {
         parms = new Object[] {inCount, "retaincopies"};
         throw new GHCTLException(m_msgBndl.getMessage(PrCgMsgID.INVALID_VALUE_4_OPTION, true, parms));
       }
-      if (inCount > 365)
+      if (inCount > OptConstants.MAX_RETAIN_COPIES)
       {
-        parms = new Object[] {inCount, 365, "retaincopies"};
+        parms = new Object[] {inCount, OptConstants.MAX_RETAIN_COPIES, "retaincopies"};
         throw new GHCTLException(m_msgBndl.getMessage(PrCgMsgID.OUT_OF_RANGE_COUNT, true, parms));
       } 
     }
@@ -971,15 +971,15 @@ public class CmdOption {
       Integer intPdbCount = Integer.parseInt(pdbcount);
 
       if (intPdbCount <= 0 || 
-         (intPdbCount > 252) )
+         (intPdbCount > OptConstants.MAX_PDB_COUNT) )
       {
-        parms = new Object[] {pdbcount, 252};
+        parms = new Object[] {pdbcount, OptConstants.MAX_PDB_COUNT};
         throw new GHCTLException(m_msgBndl.getMessage(PrCgMsgID.OUT_RANGE_PDBCOUNT, true, parms));
       } 
     }
     catch (NumberFormatException nfe)
     {
-      parms = new Object[] {pdbcount, 252};
+      parms = new Object[] {pdbcount, OptConstants.MAX_PDB_COUNT};
       throw new GHCTLException(m_msgBndl.getMessage(PrCgMsgID.OUT_RANGE_PDBCOUNT, true, parms));
     }
 
@@ -1025,9 +1025,9 @@ public class CmdOption {
         throw new GHCTLException(m_msgBndl.getMessage(PrCgMsgID.INVALID_VALUE_4_OPTION, true, parms));
       }
       // Validate for frequency option
-      if (inCount > 31)
+      if (inCount > OptConstants.MAX_OSC_INTERVAL)
       {
-        parms = new Object[] {inCount, 31, "frequency"};
+        parms = new Object[] {inCount, OptConstants.MAX_OSC_INTERVAL, "frequency"};
         throw new GHCTLException(m_msgBndl.getMessage(PrCgMsgID.OUT_OF_RANGE_COUNT, true, parms));
       }
     }
@@ -3697,7 +3697,7 @@ public class CmdOption {
        * And length should be less than or equal to 255 characters
        */
       
-      if( !name.matches(".*[$@\"'>{}();*?].*") && name.length() <= 255)
+      if( !name.matches(".*[$@\"'>{}();*?].*") && name.length() <= OptConstants.MAX_NAME_LENGTH)
       {
         return true;
       }
@@ -3726,7 +3726,7 @@ public class CmdOption {
         // parsing, and the accepted range is 0 to 99 inclusive.
         Integer intSAF = Integer.parseInt(saf);
         
-        if(intSAF < 0 || intSAF > 99)
+        if(intSAF < OptConstants.SAF_MIN || intSAF > OptConstants.SAF_MAX)
         {
           throw new GHCTLException(m_msgBndl.getMessage(PrCgMsgID.INVALID_SAF, true));
         }
@@ -4014,7 +4014,7 @@ public class CmdOption {
             wcName = wcName.trim();
             // The trimmed name must be one or more word characters (letters, digits or underscore)
             // and at most 255 characters long.
-            if (wcName.matches("\\w+") && wcName.length() <= 255) {
+            if (wcName.matches("\\w+") && wcName.length() <= OptConstants.MAX_NAME_LENGTH) {
                 return;
             } else {
                 Trace.out("Working copy name is not valid");

@@ -494,8 +494,8 @@ public class OptConstants
   public static final String COMPARE_ID1_OPTION               = "id1";
   public static final String COMPARE_ID2_OPTION               = "id2";
   /**
-   * Limits declared beside the retaincopies and frequency options. No check in this class applies
-   * them.
+   * Limits of the retaincopies and frequency options; CmdOption's validateRetainCount and
+   * validateOsconfigInterval apply them.
    */
   public static final int    MAX_RETAIN_COPIES                = 365;
   public static final int    MAX_OSC_INTERVAL                 = 31;
@@ -741,13 +741,12 @@ public class OptConstants
   public static final String ORACLE_UPDATER_RECOMMENDATION_AREA_OPTION     = "recommendationarea";
 
   /**
-   * Limit declared beside the numberOfPDBs option (PDB_COUNT, which takes an INT). No check here
-   * applies it.
+   * Limit of the numberOfPDBs option (PDB_COUNT, which takes an INT); CmdOption's
+   * validatePdbcount applies it.
    */
   public static final int    MAX_PDB_COUNT                    = 252;
   /**
-   * Inclusive-looking pair of bounds declared beside SAF, which takes an INT. No check here
-   * applies them.
+   * Inclusive bounds of SAF, which takes an INT; CmdOption's validateSAF applies them.
    */
   public static final int    SAF_MIN                          = 0;
   public static final int    SAF_MAX                          = 99;
