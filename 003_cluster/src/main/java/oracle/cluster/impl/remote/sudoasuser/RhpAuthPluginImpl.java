@@ -403,11 +403,11 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
     @SuppressWarnings({"rawtypes","unchecked"})
     private static void setSudoUserMode(Object object) {
         try {
-            Class srvmCls     = Class.forName("oracle.cluster.impl.priv.JSChChannel");
+            Class channelCls     = Class.forName("oracle.cluster.impl.priv.JSChChannel");
             Class channelModeCls     = Class.forName("oracle.cluster.impl.priv.JSChChannel$ChannelMode");
             Enum SUDOASUSER        = Enum.valueOf(channelModeCls, "SUDOASUSER");
-            Method srvmApi = srvmCls.getDeclaredMethod("setChannelMode", JSChChannel.ChannelMode.class);
-            srvmApi.invoke(object, SUDOASUSER);
+            Method setChannelMode = channelCls.getDeclaredMethod("setChannelMode", JSChChannel.ChannelMode.class);
+            setChannelMode.invoke(object, SUDOASUSER);
             Trace.out("channel mode  method invoked");
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalArgumentException | IllegalAccessException | InvocationTargetException e) {
             Trace.out("Ignoring Reflection exception %s : %s", e.getClass().getSimpleName(), e.getMessage ());
