@@ -4266,11 +4266,11 @@ public class CmdOption {
         validateWalletPathOption(verb, noun, optVals, OptConstants.DV_WALLET_OPTION);
     }
 
-    private void validateWalletPathOption(String ncvNm, String nModelOpr, HashMap<String, String> mapOptNParam,
+    private void validateWalletPathOption(String verb, String noun, HashMap<String, String> optVals,
                                           String walletPathOption) throws GHCTLException {   
-        String walletPath = mapOptNParam.get(walletPathOption);
-        Trace.out("Check for wallet option " + walletPathOption + " of import image command with verb : " + ncvNm
-                + " noun: " + nModelOpr);
+        String walletPath = optVals.get(walletPathOption);
+        Trace.out("Check for wallet option " + walletPathOption + " of import image command with verb : " + verb
+                + " noun: " + noun);
         // A missing or empty path is accepted. A relative path and a path that does not exist both
         // get the "not absolute" error.
         if (walletPath != null && !walletPath.isEmpty()) {
@@ -4310,11 +4310,11 @@ public class CmdOption {
      * Checks the file given with the attribute file option.
      */
 
-    public void validateAttrFile(String ncvNm, String nModelOpr, HashMap<String, String> mapOptNParam) throws
+    public void validateAttrFile(String verb, String noun, HashMap<String, String> optVals) throws
             GHCTLException {
         // The path is passed to assertFile as given; this method itself does no null or empty
         // check.
-        String attrFile = mapOptNParam.get(OptConstants.ATTR_FILE_OPTION);
+        String attrFile = optVals.get(OptConstants.ATTR_FILE_OPTION);
         assertFile(attrFile);
     }
 
@@ -4346,10 +4346,10 @@ public class CmdOption {
         }
     }
 
-    public void validatePatchRhpcFile(String ncNm, String nModelOpr, HashMap<String, String> mapOptNParam) throws
+    public void validatePatchRhpcFile(String verb, String noun, HashMap<String, String> optVals) throws
             GHCTLException {
         try {
-            String patchFiles = mapOptNParam.get(OptConstants.PATCH_RHPC_FILE_OPTION);
+            String patchFiles = optVals.get(OptConstants.PATCH_RHPC_FILE_OPTION);
             RHPDeployOptions rhpOptions = RHPDeployOptions.getInstance();
             String crsHome = rhpOptions.getCRSHome();
             // The option holds a comma-separated list of bare file names. Each one is checked in
@@ -4444,12 +4444,12 @@ public class CmdOption {
         }
     }
 
-    public void validateClientOption(String ncvName, String nModelOpr,
-                                      HashMap<String, String> mapOptNParam)
+    public void validateClientOption(String verb, String noun,
+                                      HashMap<String, String> optVals)
             throws GHCTLException {
         // In a GHC container the "client" option is rejected whenever it is present, even with an
         // empty value.
-        if (m_containerType == GHContainerType.GHC && mapOptNParam.get("client") != null)
+        if (m_containerType == GHContainerType.GHC && optVals.get("client") != null)
         {
             throw new GHCTLException(m_msgBndl.getMessage
                     (PrCgMsgID.OPTION_NOT_ALLOWED_IN_RHPC, true, new Object[]{"client"}));
@@ -4516,7 +4516,7 @@ public class CmdOption {
         if ( invalidParameters.length() != 0 ) throw new GHCTLException(m_msgBndl.getMessage(PrGtMsgID.INVALID_PROXY_DETAILS, true, new Object[]{invalidParameters}));
     }
 
-    private void validateAWSDetails(ZdmPayload zdmPayload, boolean isRSP, HashMap<String, String> mapOptNParam) throws GHCTLException {
+    private void validateAWSDetails(ZdmPayload zdmPayload, boolean isRSP, HashMap<String, String> optVals) throws GHCTLException {
         // The S3 checks run first and stop at the first missing item: bucket details, then name,
         // region, access key, then source environment. A blank or whitespace-only value counts as
         // missing.
@@ -4581,7 +4581,7 @@ public class CmdOption {
                     true, new Object[]{zdmPayload.getDataTransferMedium()}));
         }
 
-        String sourceNode = mapOptNParam.get(OptConstants.SOURCE_NODE_OPTION);
+        String sourceNode = optVals.get(OptConstants.SOURCE_NODE_OPTION);
         // This is an exact, case-sensitive match on "AMAZON", unlike the S3 environment check
         // above. Supplying a source node is rejected for that environment whatever the transfer
         // medium.
