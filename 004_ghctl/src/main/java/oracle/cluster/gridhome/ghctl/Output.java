@@ -2433,7 +2433,7 @@ public class Output {
 		List<String> objects = Arrays.stream(m_verbs.get(verb).split(",")).map(String::trim).collect(Collectors.toList());
 		// The column width is the longest object name plus 7. For example, "workingcopy" (11)
 		// gives 18. The width is taken before sorting, and sorting does not change it.
-		int padLength = objects.stream().max(Comparator.comparing((String s) -> s.length())).get().length() + 7;
+		int padLength = objects.stream().max(Comparator.comparing((String s) -> s.length())).get().length() + PAD_LENGTH;
 		Collections.sort(objects);
 		String toolName = GHCTLDriver.isZDMMode() ? "         zdmcli" : "         rhpctl";  // Adding 9 spaces before command name
 
@@ -2509,7 +2509,7 @@ public class Output {
 		
 		List<String> syntax = new ArrayList<>();
 		int padLength = verbs.keySet().stream().max(Comparator.comparing((String s) -> s.length()))
-				.get().length() + 7;						 
+				.get().length() + PAD_LENGTH;						 
 
 		if ( GHCTLDriver.isSIDBMode() ) 
                         syntax.add(getMsg(PrCgMsgID.USAGE_GHCTL_DESCRIPTION_SIDB));                                          
