@@ -692,8 +692,8 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
         result.setBooleanStatus(response.getResult().getExitStatus() == 0);
         result.setOsCommandExitStatus(response.getResult().getExitStatus());
         String[] outArr = null;
-        int eres = 0;
-        int vres = 0;
+        int eres = HELPER_EXEC_PASS_VALUE;
+        int vres = HELPER_VRES_SUCC_VALUE;
         if(isRhpHelperCmd) {
             String[] respoutArr = response.getResult().getStdout();
             String output = null;
@@ -740,11 +740,11 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
         // getERESValue and getVRESValue return -1 when their tag is missing or not a number, so
         // for non-rhphelper commands such output marks the result failed with exit status -1. VRES
         // is applied after ERES and wins when both are nonzero.
-        if(eres != 0) {
+        if(eres != HELPER_EXEC_PASS_VALUE) {
             result.setBooleanStatus(false);
             result.setOsCommandExitStatus(eres);
         }
-        if(vres != 0) {
+        if(vres != HELPER_VRES_SUCC_VALUE) {
             result.setBooleanStatus(false);
             result.setOsCommandExitStatus(vres);
         }

@@ -704,7 +704,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
       int vres = getVRESValue(retVal);
       Trace.out("ERES status : " + eres);
 
-      result.setBooleanStatus(eres == 0);
+      result.setBooleanStatus(eres == HELPER_EXEC_PASS_VALUE);
       result.setOsCommandExitStatus((vres > 0) ? vres : eres);
       String[] outArr = null;
       
