@@ -713,10 +713,10 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
         }
 
         // Only "YES", in any case, enables agent forwarding. Any other value leaves it off.
-        final String agetForwarding = argsMap.get(ALLOW_AGENT_FORWARDING);
-        if (agetForwarding != null && !agetForwarding.isEmpty()) {
+        final String agentForwarding = argsMap.get(ALLOW_AGENT_FORWARDING);
+        if (agentForwarding != null && !agentForwarding.isEmpty()) {
 
-            if (agetForwarding.equalsIgnoreCase("YES")) {
+            if (agentForwarding.equalsIgnoreCase("YES")) {
 
                 m_isAllowAgentForwarding = true;
             }
