@@ -537,7 +537,7 @@ public class CmdOption {
                If the port number is between 1024 - 65535,
                then it will be considered valid
             */ 
-            if ((iport < 1024) || (iport > 65535)) {
+            if ((iport < 1024) || (iport > Constants.MAX_PORT)) {
                 isValid = false;
             }
 
