@@ -814,7 +814,7 @@ public class MultiTierTransfer
 
 		int completedNodes = m_resultMap.size();
 		Trace.out("MTTRANS ID: %s, Total nodes: %d, Completed nodes: %d, Nodes Set: %d",
-			m_mttransID,m_totalNodes,completedNodes,(int)m_completedNodesSet.size());
+			m_mttransID,m_totalNodes,completedNodes,m_completedNodesSet.size());
 
 		// A node counts as finished only when both counts agree: every node has a result in
 		// m_resultMap and every node is in m_completedNodesSet. A success result waits for its
@@ -884,7 +884,7 @@ public class MultiTierTransfer
 			,completedNodes,m_totalNodes);
 		Trace.out("MTTRANS ID: " + m_mttransID + ", Transfer result update:" + progressMsg);
 		Trace.out("MTTRANS ID: %s, Total nodes: %d, Completed nodes: %d, Nodes Set: %d",
-			m_mttransID,m_totalNodes,completedNodes,(int)m_completedNodesSet.size());
+			m_mttransID,m_totalNodes,completedNodes,m_completedNodesSet.size());
 
 		// notify progress listeners
 		notifyProgressListeners(progressMsg,m_nodeNameLookupMap.get(nodeID));
