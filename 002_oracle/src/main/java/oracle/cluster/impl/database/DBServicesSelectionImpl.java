@@ -1500,7 +1500,7 @@ public class DBServicesSelectionImpl implements DBServicesSelection
             for (CRSEntity entity : CRSEntities) {
                 if (entity.getAttrMap().containsKey(globalAttr))
                 {
-                    String value = (String) entity.getAttrMap().get(globalAttr);
+                    String value = entity.getAttrMap().get(globalAttr);
                     if (value.equalsIgnoreCase("true") || value.equals("1"))
                         globalSvcs.add(entity.entityName());
                 }
@@ -1725,7 +1725,7 @@ public class DBServicesSelectionImpl implements DBServicesSelection
                 Trace.out("Getting Node objects for: " + nodeStrCollection);
                 ServerFactoryImpl sf = ServerFactoryImpl.getInstance();
                 List<String> strList = new ArrayList<String>(nodeStrCollection);
-                nodeObjList = (List<Node>) sf.getNodeList(strList, false);
+                nodeObjList = sf.getNodeList(strList, false);
             } catch (ServerException se) {
                 throw new ServiceException(se);
             } catch (NodeException ne) {
@@ -2455,7 +2455,7 @@ public class DBServicesSelectionImpl implements DBServicesSelection
                                                 serverPoolsAttr,
                                                 hostMembersAttr, enabledAttr);
                 for (String riID : resResultData.keySet()) {
-                    Map<String, String> valueMap = (Map<String, String>) resResultData
+                    Map<String, String> valueMap = resResultData
                                     .get(riID);
                     // Result keys hold the resource name as the first space-separated token, so
                     // the same resource name groups all of its instances.
@@ -2477,12 +2477,12 @@ public class DBServicesSelectionImpl implements DBServicesSelection
                 for (String riID : resultData.keySet()) {
                     String resName = riID.split(" ")[0];
                     Trace.out("resName from resID:" + resName);
-                    Map<String, String> valueMap = (Map<String, String>) resultData
+                    Map<String, String> valueMap = resultData
                                     .get(riID);
                     // Instances of one service are kept in a TreeMap, so they come back sorted by
                     // instance key. Calling this method again adds to the maps without clearing
                     // them.
-                    Map<String, Map<String, String>> svcInstsMap = (Map<String, Map<String, String>>) m_svcsStatInfo
+                    Map<String, Map<String, String>> svcInstsMap = m_svcsStatInfo
                                     .get(resName);
                     if (svcInstsMap == null) {
                         svcInstsMap = new TreeMap<String, Map<String, String>>();
