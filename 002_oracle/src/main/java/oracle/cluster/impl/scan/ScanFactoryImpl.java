@@ -4303,7 +4303,7 @@ public class ScanFactoryImpl {
         
         // This reads the default network, and the first VIP decides. NotExistsException is thrown
         // when there are none.
-        return ((ScanVIP)getScanVIPs().get(0)).isScanClient(); 
+        return getScanVIPs().get(0).isScanClient(); 
     }
     
     /**

@@ -299,7 +299,7 @@ public class ScanImpl implements Scan
     // VIPs. This method does not refresh an empty cache.
     List<ScanVIP> vipList = new ArrayList<ScanVIP>(m_scanVIPList.size());
     for (ScanVIP scanVIP : m_scanVIPList)
-      vipList.add((ScanVIP) scanVIP);
+      vipList.add(scanVIP);
     return vipList;
   }
 
@@ -326,7 +326,7 @@ public class ScanImpl implements Scan
     // as it was.
     List<ScanListener> lsnrList = new ArrayList<ScanListener>(m_scanListenerList.size());
     for (ScanListener scanLsnr : m_scanListenerList)
-      lsnrList.add((ScanListener) scanLsnr);
+      lsnrList.add(scanLsnr);
     return lsnrList;
   }
 
