@@ -179,7 +179,7 @@ public class ServerFactoryImpl {
                                                   minSize,
                                                   maxSize,
                                                   importance,
-                                                  (Server [])serverList);
+                                                  serverList);
     }
 
     /**
@@ -189,7 +189,7 @@ public class ServerFactoryImpl {
                                             Server... serverList) throws ServerGroupException {
 
         ServerGroupImpl.evaluateServerGroupCreation(groupName,
-                                                    (Server [])serverList);
+                                                    serverList);
     }
 
     /**
@@ -210,7 +210,7 @@ public class ServerFactoryImpl {
             spImpl = new ServerPoolImpl(
                                         CRSFactoryImpl.getInstance().create(
                     ResourceType.ServerPool.NAME.name(), getServerGroupEntityName(serverPoolName)));
-            spImpl.create(forceFlag, minSize, maxSize, importance, null, (Server [])serverList);
+            spImpl.create(forceFlag, minSize, maxSize, importance, null, serverList);
         } catch (CRSException e) {
             throw new ServerGroupException(e);
         }
@@ -279,7 +279,7 @@ public class ServerFactoryImpl {
                                             CRSFactoryImpl.getInstance().create(
                     ResourceType.ServerPool.NAME.name(), getServerGroupEntityName(serverGroupName)));
             sgImpl.create(forceFlag, minSize, maxSize, 
-                          importance, exclusiveGroups, parentList, (Server [])serverList);
+                          importance, exclusiveGroups, parentList, serverList);
         } catch (CRSException e) {
             throw new ServerGroupException(e);
         }
