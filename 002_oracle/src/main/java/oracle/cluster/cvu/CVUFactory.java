@@ -103,10 +103,10 @@ public class CVUFactory
     }
     // The check interval must be at least 60 minutes. 59 fails, and the message carries 59 and the
     // minimum 60; 60 is accepted.
-    if (checktime < 60)
+    if (checktime < CVUConstants.MIN_CHECK_INTERVAL)
     {
       throw new CVUException(PrCnMsgID.BELOW_MIN_CVU_CHECK_INTERVAL, 
-                             checktime, 60);
+                             checktime, CVUConstants.MIN_CHECK_INTERVAL);
     }
     if (destLocation == null || destLocation.equals(""))
     {
@@ -137,10 +137,10 @@ public class CVUFactory
     {
       throw new CVUException(PrCcMsgID.INVALID_PARAM_VALUE, "version");
     }
-    if (checktime < 60)
+    if (checktime < CVUConstants.MIN_CHECK_INTERVAL)
     {
       throw new CVUException(PrCnMsgID.BELOW_MIN_CVU_CHECK_INTERVAL,
-                             checktime, 60);
+                             checktime, CVUConstants.MIN_CHECK_INTERVAL);
     }
     // Passes a null location to mean unset, after the same 60-minute minimum check as the
     // three-argument overload.
