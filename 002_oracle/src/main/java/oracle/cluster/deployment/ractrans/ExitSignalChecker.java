@@ -179,14 +179,14 @@ public class ExitSignalChecker {
             // and get.
             Set<Integer> nodeIDs = m_SignalTimeMap.keySet();
             for (Integer nodeID : nodeIDs) {
-                Long sigtimeMap = m_SignalTimeMap.get(nodeID);
+                Long signalTime = m_SignalTimeMap.get(nodeID);
 
-                if (sigtimeMap == null) {
+                if (signalTime == null) {
                     // it used to be there and was removed by some other thread,
                     // it is ok.
                     continue;
                 }
-                long elapsedTime = currTime - sigtimeMap.longValue();
+                long elapsedTime = currTime - signalTime.longValue();
 
                 if (elapsedTime > m_timeoutThresholdInMillis) {
                     Trace.out("MTTRANS ID: %s, exit signal timeout detected: nodeID: %d, elapsedTime: %d",
