@@ -441,7 +441,7 @@ public class SRVMHelper extends Helper {
 
         // Starts at 1 so that every path not reaching processCommandLine ends with a failure
         // status. That covers both the "NOT_SPECIFIED" result and a null parse result.
-        int retVal = 1;
+        int retVal = HELPER_EXEC_ERROR_VALUE;
 
         // Runs before the helper is built and the arguments are parsed, so the static logger and
         // its level already exist when those steps start.
