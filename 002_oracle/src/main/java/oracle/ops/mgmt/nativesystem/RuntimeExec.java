@@ -458,7 +458,7 @@ public class RuntimeExec {
    */
   private static Semaphore getSemaphore(String nodeName) {
     nodeName = nodeName.trim().toLowerCase();
-    return ((Semaphore) s_nodeSemaphoreMap.get(nodeName));
+    return s_nodeSemaphoreMap.get(nodeName);
   }
 
   /**
