@@ -255,7 +255,7 @@ public class RuntimeExec {
     // join waits until the reader finishes.
     int trd_timeout = 0;
     if (m_timeout != 0) {
-      trd_timeout = 1000;
+      trd_timeout = THRD_MIN_TIMEOUT;
       ret = createWaitForThread(proc);
     } else {
       try {
