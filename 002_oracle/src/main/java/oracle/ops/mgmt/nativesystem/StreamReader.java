@@ -47,11 +47,11 @@ public class StreamReader extends Thread {
 
       while ((line = br.readLine()) != null) {
         if (!isCodeTraceEnabled) {
-          if (lineCount < 10) {
+          if (lineCount < MAX_TRACING_LINES) {
             Trace.out(m_streamType + ">" + line);
             lineCount++;
 
-            if (lineCount == 10)
+            if (lineCount == MAX_TRACING_LINES)
               Trace.out(m_streamType + "...truncated");
           }
         } else {
