@@ -3212,7 +3212,7 @@ public class ClusterCmd implements Constants {
             Object[] args = new Object[3];
             // Node names and errors are listed only for fewer than 15 nodes and when ping is
             // supported. Otherwise the generic message 1182 is used.
-            if (nodeNames.length < 15 && Utils.isPingSupported()) {
+            if (nodeNames.length < PRINT_LIMIT && Utils.isPingSupported()) {
                 // The full name list is used only when no node was recorded as down.
                 args[0] = (downNodeList != null ? downNodeList.toString() : Utils.getString(nodeNames, ","));
                 args[1] = String.valueOf(timeout);
@@ -3302,7 +3302,7 @@ public class ClusterCmd implements Constants {
             Object[] args = new Object[2];
             // Fewer than 15 failed nodes are listed by name with their errors. For example, 3
             // failures give "a,b,c" in message 1075. From 15 up, the generic message 1181 is used.
-            if (failNodes < 15) {
+            if (failNodes < PRINT_LIMIT) {
                 args[0] = nonUserEquivNodeList.toString();
                 args[1] = errorBuf.toString();
                 throw new oracle.ops.mgmt.cluster.ClusterException(s_msgBundle.getMessage("1075", true, args));
