@@ -2475,8 +2475,9 @@ public class ClusterCmd implements Constants {
         NativeSystem nativeSystem = (new SystemFactory()).CreateSystem();
 
         // A relative name is made absolute against the local working directory even when node is
-        // remote. Flag 2 is used here, 1 in dirExists and 4 in the writability checks.
-        return nativeSystem.pathExists(node, path, 2);
+        // remote. PTYPE_FILE is used here, PTYPE_DIR in dirExists and PTYPE_DIR_WR in the
+        // writability checks.
+        return nativeSystem.pathExists(node, path, PTYPE_FILE);
     }
 
     /**
@@ -2545,9 +2546,9 @@ public class ClusterCmd implements Constants {
 
         NativeSystem nativeSystem = (new SystemFactory()).CreateSystem();
 
-        // This uses the same flag 4 as isDirWritable(String[], String), so the single-node and
-        // multi-node writability checks ask the same question.
-        return nativeSystem.pathExists(node, path, 4);
+        // This uses the same PTYPE_DIR_WR as isDirWritable(String[], String), so the single-node
+        // and multi-node writability checks ask the same question.
+        return nativeSystem.pathExists(node, path, PTYPE_DIR_WR);
     }
 
     /**
@@ -2562,7 +2563,7 @@ public class ClusterCmd implements Constants {
         throws ClusterException, ClusterOperationException {
         assertDir(dir, false);
 
-        return pathExists(nodeList, dir, 1);
+        return pathExists(nodeList, dir, PTYPE_DIR);
     }
 
     /**
@@ -2577,7 +2578,7 @@ public class ClusterCmd implements Constants {
         throws ClusterException, ClusterOperationException {
         assertDir(dir, false);
 
-        return pathExists(nodeList, dir, 4);
+        return pathExists(nodeList, dir, PTYPE_DIR_WR);
     }
 
     /**
@@ -3086,8 +3087,7 @@ public class ClusterCmd implements Constants {
             // remote node's.
             String path = (new File(dir)).getAbsolutePath();
             NativeSystem nativeSystem = new SystemFactory().CreateSystem();
-            // 1 selects the directory check
-            return nativeSystem.pathExists(node, path, 1);
+            return nativeSystem.pathExists(node, path, PTYPE_DIR);
         } catch (ClusterException ce) {
             // Validation and access failures are rethrown as RemoteDirException with only the
             // message kept.
