@@ -415,7 +415,7 @@ class ParallelServerImpl implements sUnixCommands {
             allStarted = false;
           } else
           {
-            status = 1;
+            status = FAILURE;
           }
         }
       } // for
