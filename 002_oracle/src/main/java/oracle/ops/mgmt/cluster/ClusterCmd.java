@@ -2640,10 +2640,10 @@ public class ClusterCmd implements Constants {
             Object[] args = new String[] { path, failNodesStr };
             String key;
 
-            // Flag 4, the one isDirWritable passes, selects message 1028. Every other flag uses
-            // 1027.
+            // PTYPE_DIR_WR, the flag isDirWritable passes, selects message 1028. Every other flag
+            // uses 1027.
             switch ( pathType ) {
-            case 4: {
+            case PTYPE_DIR_WR: {
                 key = "1028";
 
                 break;
@@ -6523,7 +6523,7 @@ public void transferListedDirsToNode(
 
         for (int i = 0; i < nodeList.length; i++) {
             cmdArray[i] = (PathExistCommand)factory.CreateCommand(new PathExistCommand(nodeList[i], dir,
-                                                                    4), 
+                                                                    PTYPE_DIR_WR), 
                                                                     0);
         }
         // Submit the command
