@@ -17,7 +17,7 @@ public class ApplyPatchParamsImpl extends RHPActionParams implements ApplyPatchP
     public String getPatchLoc() {
         // The stored value is cast to String, so a value of another type under PATCH_LOC throws
         // ClassCastException here.
-        return (String) getParameter(GridHomeOption.PATCH_LOC);
+        return getParameter(GridHomeOption.PATCH_LOC);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class RollbackPatchParamsImpl extends RHPActionParams implements Rollback
     @JsonPropertyDescription("Patch ID to be rolled back")
     public String getPatchId() {
         // Cast to String, so a value of another type under PATCHID throws ClassCastException.
-        return (String) getParameter(GridHomeOption.PATCHID);
+        return getParameter(GridHomeOption.PATCHID);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class InsertImageSeriesParamsImpl extends SeriesParams implements
     public String getBefore() {
         // The cast to String fails with ClassCastException if a value of another type was stored
         // under BEFORE.
-        return (String) getParameter(GridHomeOption.BEFORE);
+        return getParameter(GridHomeOption.BEFORE);
     }
 
     /*

@@ -17,7 +17,7 @@ public abstract class SeriesParams extends RHPActionParams {
 
     @JsonPropertyDescription( "Image series name." )
     public String getSeriesName() {
-        return (String) getParameter(GridHomeOption.SERIES);
+        return getParameter(GridHomeOption.SERIES);
     }
 
     
@@ -25,7 +25,7 @@ public abstract class SeriesParams extends RHPActionParams {
     @Override
     @JsonPropertyDescription( "User name." )
     public String getUser() {
-        return (String) getParameter(GridHomeOption.USER);
+        return getParameter(GridHomeOption.USER);
     }
 
     

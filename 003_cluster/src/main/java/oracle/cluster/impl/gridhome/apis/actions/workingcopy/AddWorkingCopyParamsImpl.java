@@ -35,7 +35,7 @@ public class AddWorkingCopyParamsImpl extends RHPActionParams implements
     public String getNode() {
         // The cast to String throws ClassCastException if a value of another type is stored under
         // NODE.
-        return (String) getParameter(GridHomeOption.NODE);
+        return getParameter(GridHomeOption.NODE);
     }
 
     /*
@@ -82,7 +82,7 @@ public class AddWorkingCopyParamsImpl extends RHPActionParams implements
     @Override
     @JsonPropertyDescription("Comma-separated list of node information on which Oracle Clusterware will be provisioned")
     public String getClusterNodes() {
-        return (String) getParameter(GridHomeOption.CLUSTERNODES);
+        return getParameter(GridHomeOption.CLUSTERNODES);
     }
 
     /*
@@ -129,7 +129,7 @@ public class AddWorkingCopyParamsImpl extends RHPActionParams implements
     @Override
     @JsonPropertyDescription("File that contains the ASM client data")
     public String getAsmClientData() {
-        return (String) getParameter(GridHomeOption.ASMCLIENTDATA);
+        return getParameter(GridHomeOption.ASMCLIENTDATA);
     }
 
     /*
@@ -152,7 +152,7 @@ public class AddWorkingCopyParamsImpl extends RHPActionParams implements
     @Override
     @JsonPropertyDescription("File that contains the GNS client data")
     public String getGnsClientData() {
-        return (String) getParameter(GridHomeOption.GNSCLIENTDATA);
+        return getParameter(GridHomeOption.GNSCLIENTDATA);
     }
 
     /*
@@ -175,7 +175,7 @@ public class AddWorkingCopyParamsImpl extends RHPActionParams implements
     @Override
     @JsonPropertyDescription("Location of Cluster Manifest File")
     public String getClusterManifest() {
-        return (String) getParameter(GridHomeOption.CLUSTERMANIFEST);
+        return getParameter(GridHomeOption.CLUSTERMANIFEST);
     }
 
     /*
@@ -198,7 +198,7 @@ public class AddWorkingCopyParamsImpl extends RHPActionParams implements
     @Override
     @JsonPropertyDescription("Cluster name alias of the target")
     public String getClusterNameAlias() {
-        return (String) getParameter(GridHomeOption.CLUSTERNAME_ALIAS);
+        return getParameter(GridHomeOption.CLUSTERNAME_ALIAS);
     }
 
     /*
@@ -215,7 +215,7 @@ public class AddWorkingCopyParamsImpl extends RHPActionParams implements
     @Override
     @JsonPropertyDescription("Name of the user for whom the software home is being provisioned")
     public String getUser() {
-        return (String) getParameter(GridHomeOption.USER);
+        return getParameter(GridHomeOption.USER);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class AddWorkingCopyParamsImpl extends RHPActionParams implements
     @Override
     @JsonPropertyDescription("ORACLE_BASE path for provisioning Oracle database home or Oracle Grid Infrastructure home")
     public String getOracleBase() {
-        return (String) getParameter(GridHomeOption.ORACLEBASE);
+        return getParameter(GridHomeOption.ORACLEBASE);
     }
 
     @Override
@@ -240,7 +240,7 @@ public class AddWorkingCopyParamsImpl extends RHPActionParams implements
     @Override
     @JsonPropertyDescription("Type of storage for the home {LOCAL}")
     public String getStoragetype() {
-        return (String) getParameter(GridHomeOption.STORAGETYPE);
+        return getParameter(GridHomeOption.STORAGETYPE);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class AddWorkingCopyParamsImpl extends RHPActionParams implements
     @Override
     @JsonPropertyDescription("Response file to be used to perform Oracle Grid Infrastructure provisioning")
     public String getResponsefile() {
-        return (String) getParameter(GridHomeOption.RESPONSEFILE);
+        return getParameter(GridHomeOption.RESPONSEFILE);
     }
 
     @Override
@@ -275,7 +275,7 @@ public class AddWorkingCopyParamsImpl extends RHPActionParams implements
     @JsonPropertyDescription("Comma-separated list of Oracle groups to be configured for the working copy."
             + " Specify a valid key such as OSDBA, OSOPER, OSASM, OSBACKUP, OSDG, OSKM, or OSRAC, equated to a valid group name as value")
     public String getGroups() {
-        return (String) getParameter(GridHomeOption.GROUPS);
+        return getParameter(GridHomeOption.GROUPS);
     }
 
     @Override
@@ -286,7 +286,7 @@ public class AddWorkingCopyParamsImpl extends RHPActionParams implements
     @Override
     @JsonPropertyDescription("Location of Oracle Inventory")
     public String getInventory() {
-        return (String) getParameter(GridHomeOption.INVENTORY);
+        return getParameter(GridHomeOption.INVENTORY);
     }
 
     @Override

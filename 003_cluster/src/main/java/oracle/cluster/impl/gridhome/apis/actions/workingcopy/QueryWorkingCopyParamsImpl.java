@@ -16,7 +16,7 @@ public class QueryWorkingCopyParamsImpl extends RHPActionParams {
     public String getClusterOCID() {
         // The cast to String throws ClassCastException if a value of another type is stored under
         // CLUSTER_OCID.
-        return (String) getParameter(GridHomeOption.CLUSTER_OCID);
+        return getParameter(GridHomeOption.CLUSTER_OCID);
     }
 
     public void setClusterOCID(String clusterOCID) {
@@ -25,7 +25,7 @@ public class QueryWorkingCopyParamsImpl extends RHPActionParams {
 
     @JsonPropertyDescription("Software version")
     public String getVersion() {
-        return (String) getParameter(GridHomeOption.VERSION);
+        return getParameter(GridHomeOption.VERSION);
     }
 
     public void setVersion(String version) {

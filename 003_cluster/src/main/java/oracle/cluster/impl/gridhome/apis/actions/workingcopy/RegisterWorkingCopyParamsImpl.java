@@ -41,7 +41,7 @@ public class RegisterWorkingCopyParamsImpl extends RHPActionParams implements
     @Override
     @JsonPropertyDescription("Absolute path on the FPP Server to the attributesfile which defines the information of the working copy")
     public String getAttrFilePath() {
-        return (String) getParameter(GridHomeOption.ATTRFILE);
+        return getParameter(GridHomeOption.ATTRFILE);
     }
 
     /*
@@ -83,7 +83,7 @@ public class RegisterWorkingCopyParamsImpl extends RHPActionParams implements
     @Override
     @JsonPropertyDescription("Name of the user for whom the software home is being provisioned")
     public String getUser() {
-        return (String) getParameter(GridHomeOption.USER);
+        return getParameter(GridHomeOption.USER);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class RegisterWorkingCopyParamsImpl extends RHPActionParams implements
     @Override
     @JsonPropertyDescription("ORACLE_BASE path for provisioning Oracle database home or Oracle Grid Infrastructure home")
     public String getOracleBase() {
-        return (String) getParameter(GridHomeOption.ORACLEBASE);
+        return getParameter(GridHomeOption.ORACLEBASE);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class RegisterWorkingCopyParamsImpl extends RHPActionParams implements
     @JsonPropertyDescription("Comma-separated list of Oracle groups to be configured for the working copy."
             + " Specify a valid key such as OSDBA, OSOPER, OSASM, OSBACKUP, OSDG, OSKM, or OSRAC, equated to a valid group name as value")
     public String getGroups() {
-        return (String) getParameter(GridHomeOption.GROUPS);
+        return getParameter(GridHomeOption.GROUPS);
     }
 
     @Override
