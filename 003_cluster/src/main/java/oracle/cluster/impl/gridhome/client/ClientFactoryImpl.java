@@ -518,7 +518,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
 
           ObjectMapper jsonMapper = new ObjectMapper();
 
-          rspPropMap = (Map)jsonMapper.readValue(infile, Map.class);
+          rspPropMap = jsonMapper.readValue(infile, Map.class);
           Trace.out("Read JSON Map from argument");
           m_zdm_rsp = rspPropMap;
           File file = new File(rspFileName);
@@ -649,7 +649,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
       }
       catch (CredentialsException | NotExistsException e)
       {
-        Trace.out("%s: %s", new Object[] {e.getClass().getSimpleName(), ((ManageableEntityException) e).getMessage()});
+        Trace.out("%s: %s", new Object[] {e.getClass().getSimpleName(), e.getMessage()});
         throw new GridHomeActionException(e);
       }
     }
@@ -1131,7 +1131,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
                           {
                             Trace.out("Crs is Up checking RHPS status");
                             GridHomeFactory.getInstance().getGridHomeServer();
-                            ServerFactoryImpl sfImpl = (ServerFactoryImpl)ServerFactoryImpl.getInstance();
+                            ServerFactoryImpl sfImpl = ServerFactoryImpl.getInstance();
                             boolean isRootUpgradeComplete = isRootUpgradeComplete();
                             Trace.out("isRootUpgradeComplete : " + isRootUpgradeComplete);
                             // On a single-node cluster the server is expected to be down, so it is
@@ -1338,7 +1338,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
 
           // authStart opens the server session. The returned key is stored for this user and added
           // to params, so every later invokeAction on this proxy is authenticated.
-          authKey = (String) opProxy.invokeAction("authStart", params, new HashMap<String, String>());
+          authKey = opProxy.invokeAction("authStart", params, new HashMap<String, String>());
 
           UserAuthElem userAuthElem = new UserAuthElem(userName, authKey);
           userAuth.writeAuthKey(userAuthElem);
@@ -1347,7 +1347,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
         else
         {
           UserAuthImplNoGI userAuth = new UserAuthImplNoGI();
-          authKey = (String) opProxy.invokeAction("authStart", params, new HashMap<String, String>());
+          authKey = opProxy.invokeAction("authStart", params, new HashMap<String, String>());
 
           UserAuthElem userAuthElem = new UserAuthElem(userName, authKey);
           userAuth.writeAuthKey(userAuthElem);
@@ -1385,7 +1385,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
         else if (methodName.equals("addDatabase") || methodName.equals("deleteDatabase") || methodName.equals("deleteWorkingCopy") || addWCCmdCond)
         {
           // ask the server whether a password is required
-          retVal = (String) opProxy.invokeAction(isPromptPassMethod, params, options);
+          retVal = opProxy.invokeAction(isPromptPassMethod, params, options);
           Trace.out("isPromptPass output :" + retVal);
           // The server output is checked for the markers workingCopyNotExists and
           // isActiveGIDelete, either of which forces a prompt. Otherwise getIsPromptPassResult
@@ -1686,7 +1686,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
 
       try
       {
-        retVal = (String) opProxy.invokeAction(methodName, params, options);
+        retVal = opProxy.invokeAction(methodName, params, options);
       }
       catch (GHLibException ghlex)
       {
@@ -1708,7 +1708,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
             }
             opProxy = null;
             opProxy = connect(clusterName);
-            retVal = (String) opProxy.invokeAction(methodName, params, options);
+            retVal = opProxy.invokeAction(methodName, params, options);
           }
           catch (GridHomeActionException err)
           {  
@@ -2071,7 +2071,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
         }
         catch (ProgressListenerException | NotExistsException e1)
         {
-          Trace.out("ProgressListenerException : %s", ((ManageableEntityException) e1).getMessage());
+          Trace.out("ProgressListenerException : %s", e1.getMessage());
         }
       }
       // Throwing from a finally block discards any exception already leaving the try block and any
@@ -2271,7 +2271,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
         } 
         catch (CRSException | NotExistsException e)
         {
-          Trace.out("Exception...."+((ManageableEntityException) e).getMessage());                
+          Trace.out("Exception...."+e.getMessage());                
           throw new GridHomeServerException (PrCgMsgID.GET_IS_GIPATCH_PROGRESS_FAILED,e);                                                                                                                    
         }
       }
