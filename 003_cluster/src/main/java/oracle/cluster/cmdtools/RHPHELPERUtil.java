@@ -652,7 +652,7 @@ public class RHPHELPERUtil implements Cloneable
       // node that also needs rhpDataDir.
       if(m_uInfo.getPluginName() != null && m_uInfo.getPluginName().equals("rhpcauth")) {
         isRHPCAuth = true;
-        String clientInfo = (String)m_uInfo.getPluginArgs().get("clientinfo");
+        String clientInfo = m_uInfo.getPluginArgs().get("clientinfo");
         if (clientInfo != null && !clientInfo.isEmpty()) {
           String[] cInfoArr = clientInfo.split(",");
           rhpcNode = cInfoArr[0];
@@ -800,7 +800,7 @@ public class RHPHELPERUtil implements Cloneable
     }
     catch (UtilException | CompositeOperationException | SoftwareModuleException e)
     {
-      Trace.out("%s: %s", e.getClass().getSimpleName(), ((CommonBaseException) e).getMessage());
+      Trace.out("%s: %s", e.getClass().getSimpleName(), e.getMessage());
       throw new CmdToolUtilException(e);
     }
   }
@@ -9249,7 +9249,7 @@ public void processCpatReportOnRemoteNode(String node, String jobId,
                     Trace.out("Executing -transferInstance locally...");
                     result = m_cmdtool.executeLocally(argsArr, env);
                 } else {
-                    Trace.out("Executing -transferInstance on:" + (String) nodes.get(0));
+                    Trace.out("Executing -transferInstance on:" + nodes.get(0));
                     result = m_cmdtool.execute(nodes.get(0), argsArr, env, null, m_asUser, true);
                 }
 
@@ -9404,7 +9404,7 @@ public void processCpatReportOnRemoteNode(String node, String jobId,
                 fileExists = rf.isFileExists(m_rhpJarDst, fromNode, m_uInfo);
             }
         } catch (InvalidArgsException | ExecException ex) {
-            Trace.out("Exception:"+ ((SoftwareModuleException) ex).getMessage());
+            Trace.out("Exception:"+ ex.getMessage());
             // This wraps the original command failure, not the file-check error; the file-check
             // error is only traced.
             throw new CmdToolUtilException(e);

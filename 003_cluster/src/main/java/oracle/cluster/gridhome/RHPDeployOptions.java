@@ -221,7 +221,7 @@ public class RHPDeployOptions {
                 }
             }
         } catch (InstallException | UtilException e) {
-            Trace.out("%s: %s", new Object[]{e.getClass().getSimpleName(), ((CommonBaseException) e).getMessage()});
+            Trace.out("%s: %s", new Object[]{e.getClass().getSimpleName(), e.getMessage()});
             throw new UtilException(e);
         }
         return m_oracleBase;

@@ -224,7 +224,7 @@ public class FPPUtils
     		return getJMXPorts (portStr);
 		}
     	catch (SoftwareModuleException | NotExistsException e) {
-    		Trace.out("%s: %s", e.getClass().getSimpleName(), ((ManageableEntityException)e).getMessage());
+    		Trace.out("%s: %s", e.getClass().getSimpleName(), e.getMessage());
     		throw new GridHomeException(e);
     	}
     }
@@ -261,7 +261,7 @@ public class FPPUtils
             return getJMXURL(RHPDeployOptions.getInstance().getLocalNodeName(), ports[1], ports[0]);
     	}
     	catch (SoftwareModuleException | UtilException e) {
-    		Trace.out("%s: %s", e.getClass().getSimpleName(), ((CommonBaseException)e).getMessage()); 
+    		Trace.out("%s: %s", e.getClass().getSimpleName(), e.getMessage()); 
     		throw new GridHomeException(e);
     	}
 	}
@@ -279,7 +279,7 @@ public class FPPUtils
             return getJMXURL(RHPDeployOptions.getInstance().getLocalNodeName(), srvPort, regPort);
     	}
     	catch (SoftwareModuleException | UtilException e) {
-    		Trace.out("%s: %s", e.getClass().getSimpleName(), ((CommonBaseException)e).getMessage()); 
+    		Trace.out("%s: %s", e.getClass().getSimpleName(), e.getMessage()); 
     		throw new GridHomeException(e);
     	}
 	}

@@ -994,7 +994,7 @@ public abstract class RHPActions {
       argsList.add(1, this.m_noun);
       String[] argsArr = argsList.toArray(new String[argsList.size()]);
       gt.parse(argsArr);
-      HashMap<String, String> opts = (HashMap<String, String>) gt.getOptVals();
+      HashMap<String, String> opts = gt.getOptVals();
       // submitAction passes m_methodName to the client, so validateArgs must run before
       // submitAction for each call; otherwise the method name of the previous call would be used.
       this.m_methodName = gt.getMethodName();
@@ -1008,7 +1008,7 @@ public abstract class RHPActions {
       // keeping their cause and message.
       throw new InvalidArgsException(e.getCause(), e.getMessage());
     } catch (CryptoUtilException | SoftwareModuleException | NotExistsException e) {
-      Trace.out("Internal error. Failed to encrypt the ZDM json payload: " + ((ManageableEntityException) e).getMessage());
+      Trace.out("Internal error. Failed to encrypt the ZDM json payload: " + e.getMessage());
       throw new InvalidArgsException(e, getInternalErrorMessage("RHPActions-validateArgs-3"));
     }
   }
