@@ -772,7 +772,7 @@ public class CmdOption {
             if(optVals.get("client") == null) {
                 nodeList = (new ClusterUtil()).getActiveNodes();
                 ClusterCmd clusterCmd = new ClusterCmd();
-                clusterCmd.pathExists(nodeList, mpath, 1);
+                clusterCmd.pathExists(nodeList, mpath, Constants.PTYPE_DIR);
                 // Only modify nfshome also requires the path to be writable on every active node.
                 if (verb.equals("modify") && noun.equals("nfshome")) {
                     clusterCmd.isDirWritable(nodeList, mpath);

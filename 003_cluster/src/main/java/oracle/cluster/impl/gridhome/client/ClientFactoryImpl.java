@@ -2526,7 +2526,7 @@ public GridHomeActionResult submitAction(String methodName, HashMap<String, Stri
               // and is joined to the name with no separator.
               path = "/mnt" + File.separator + imageName +  (int)(Math.random() * 999999);
               Trace.out("Temporary mount path is..."+path);
-              isPathExists = clusterCmd.pathExists(nodeList, path, 1);
+              isPathExists = clusterCmd.pathExists(nodeList, path, Constants.PTYPE_DIR);
               // The limit is checked after the existence test, so with every candidate taken the
               // error is raised on the twelfth one whatever its test returned.
               if(numTries > 10){
