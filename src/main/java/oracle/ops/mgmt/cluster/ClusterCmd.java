@@ -6731,6 +6731,10 @@ public void transferListedDirsToNode(
                 Trace.out("Failed to run oifcfg getif");
                 throw new ClusterException(e.getMessage());
             }
+            if (privCandidateSubnets == null) {
+                Trace.out("No cluster interconnect is registered, returning null ...");
+                return null;
+            }
         }
 
         // The target list gets an extra "localnode" entry so the local node's addresses are

@@ -77,6 +77,38 @@ class ClusterCmdTransferTest
    }
 
    @Test
+   void transferWithTheStackUpButNoInterconnectRegisteredStillCopies() throws Exception
+   {
+      Path top = makeHome();
+      Path bin = Files.createDirectories(m_tmp.resolve("crs/bin"));
+      Files.createFile(bin.resolve("crsctl"));
+      // the cluster profile holds a public interface only; iflist is the stand-in's
+      Path oifcfg = Files.write(bin.resolve("oifcfg"), Arrays.asList("#!/bin/sh",
+         "[ \"$1\" = getif ] && exec echo 'eth0  192.0.2.0  global  public'",
+         "exec '" + Paths.get("stubs", "bin", "oifcfg").toAbsolutePath() + "' \"$@\""));
+      Files.setPosixFilePermissions(oifcfg, PosixFilePermissions.fromString("rwxr-xr-x"));
+      Path dest = m_tmp.resolve("copy");
+      System.setProperty("ORACLE_HOME", bin.getParent().toString());
+      String registry = System.setProperty("rhp.crs.dir", m_tmp.resolve("registry").toString());
+      try
+      {
+         new ClusterCmd().transferDirStructureToNodes(m_tmp.toString(), new String[] { localNode() }, top.toString(),
+                                                      null, false, null, false, m_tmp.toString(),
+                                                      new String[] { dest.toString() });
+      }
+      finally
+      {
+         System.clearProperty("ORACLE_HOME");
+         if (registry == null)
+            System.clearProperty("rhp.crs.dir");
+         else
+            System.setProperty("rhp.crs.dir", registry);
+      }
+
+      assertEquals(-1L, Files.mismatch(top.resolve("lib/libx.so.1"), dest.resolve("lib/libx.so.1")));
+   }
+
+   @Test
    void transferOntoTheSourceItselfIsRefused() throws Exception
    {
       Path top = makeHome();
