@@ -273,12 +273,12 @@ public class WalletGen {
                    "bin"       + File.separator +
                    "orapki";
     
-    // The root wallet is created without -auto_login, while the peer, pa and prdr wallets are
-    // created with it.
+    // Every wallet, the root one too, is created with -auto_login, as createCertCmd opens the
+    // root wallet with -auto_login_only.
     WalletCmd rootCmd1 = 
             new WalletCmd(createWalletCmd(orapki, 
                                           rootDirPathname, 
-                                          false));
+                                          true));
     WalletCmd rootCmd2 = 
             new WalletCmd(addSelfSignedCertificateCmd(orapki,
                                                       rootDirPathname,

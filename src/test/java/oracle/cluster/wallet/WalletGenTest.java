@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
@@ -47,6 +48,24 @@ class WalletGenTest
       assertThrows(ClusterException.class, () -> gen.readSecretTextFromWallet(walletDir, "nobody"));
       assertThrows(ClusterException.class,
                    () -> gen.readSecretTextFromWallet(dir.resolve("none").toString(), "scott"));
+   }
+
+   @Test
+   void orapkiSignsThePeerAndPaRequestsWithTheRootWallet(@TempDir Path dir) throws Exception
+   {
+      // orapki opens a wallet with -auto_login_only only if it was created with -auto_login
+      Path orapki = Files.createDirectories(dir.resolve("bin")).resolve("orapki");
+      Files.writeString(orapki, "#!/bin/sh\ncat > /dev/null\nmkdir -p \"$4\"\n"
+         + "[ \"$2 $5\" = \"create -auto_login\" ] && touch \"$4/cwallet.sso\"\n"
+         + "case \"$*\" in *-auto_login_only) [ -f \"$4/cwallet.sso\" ] || echo \"$4: no auto-login\" >&2;; esac\n"
+         + "exit 0\n");
+      Files.setPosixFilePermissions(orapki, PosixFilePermissions.fromString("rwx------"));
+
+      new WalletGen().createWalletsViaOrapki(dir.toString(), dir.resolve("root").toString(),
+                                             dir.resolve("root.crt").toString(), dir.resolve("peer").toString(),
+                                             dir.resolve("peer.req").toString(), dir.resolve("peer.crt").toString(),
+                                             dir.resolve("pa").toString(), dir.resolve("pa.req").toString(),
+                                             dir.resolve("pa.crt").toString(), dir.resolve("prdr").toString(), "c1");
    }
 
    private static X509Certificate certificate(Path file) throws Exception
