@@ -550,10 +550,8 @@ public class WalletGen {
       // No password is given, so only an auto-login wallet can be opened here.
       wallet.open(walletDirPath, null);
       OracleSecretStore secretStore = wallet.getSecretStore();
-      // The lookup uses the lower-cased name, while storeSecretTextToWallet stores the alias as
-      // given. A secret stored under "Admin" is therefore not found by this call. A null username
-      // throws NullPointerException before the try can wrap it.
-      password = secretStore.getSecret(username.toLowerCase());
+      // The lookup uses the name as given, as storeSecretTextToWallet stores the alias.
+      password = secretStore.getSecret(username);
       return new String(password);
     } catch (IOException | OracleSecretStoreException e) {
       Object[] args = new String[]{walletDirPath};

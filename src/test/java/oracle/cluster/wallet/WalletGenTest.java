@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.util.Locale;
 
 import oracle.ops.mgmt.cluster.ClusterException;
 import org.junit.jupiter.api.Test;
@@ -45,6 +46,17 @@ class WalletGenTest
       gen.storeSecretTextToWallet(walletDir, "admin", "secret2");
       assertEquals("tiger", gen.readSecretTextFromWallet(walletDir, "scott"));
       assertEquals("secret2", gen.readSecretTextFromWallet(walletDir, "admin"));
+      Locale locale = Locale.getDefault();
+      Locale.setDefault(Locale.forLanguageTag("tr"));
+      try
+      {
+         gen.storeSecretTextToWallet(walletDir, "SYSADMIN", "secret3");
+         assertEquals("secret3", gen.readSecretTextFromWallet(walletDir, "SYSADMIN"));
+      }
+      finally
+      {
+         Locale.setDefault(locale);
+      }
       assertThrows(ClusterException.class, () -> gen.readSecretTextFromWallet(walletDir, "nobody"));
       assertThrows(ClusterException.class,
                    () -> gen.readSecretTextFromWallet(dir.resolve("none").toString(), "scott"));
