@@ -315,12 +315,12 @@ public class RHPPref {
 
       }
 
+      // The in-memory value is set, with the same validation as on load, before the file is
+      // rewritten, so an invalid value leaves the file as it was.
+      setVar(prop, val);
       // The whole file is rewritten. Lines are joined by NEWLINE, with none after the last line.
       try (BufferedWriter w = Files.newBufferedWriter(prefFile)) {
         w.write(sj.toString());
-        // The in-memory value is set only after the file text has been written, using the same
-        // validation as on load.
-        setVar(prop, val);
       }
 
     } catch (IOException e) {
