@@ -1111,10 +1111,9 @@ public class SQLPLUSUtil {
         }
         try {
             // The value is total bytes divided by 1024 twice, giving MB. For example, 104857600
-            // bytes gives 100. A fractional result such as "12.5" fails parseInt and is reported
-            // as a size failure. A tablespace with no files yields an empty sum, which is reported
-            // the same way.
-            return Integer.parseInt(size);
+            // bytes gives 100, and a fractional result such as "12.5" gives whole MB, 12. A
+            // tablespace with no files yields an empty sum, which is reported as a size failure.
+            return (int) Double.parseDouble(size);
         } catch (NumberFormatException nfe) {
             throw new CmdToolUtilException(PrCtMsgID.SQLPLUS_GET_TBLSPACE_SIZE_FAIL, nfe, (Object[]) msgArgs);
         }
@@ -1154,9 +1153,9 @@ public class SQLPLUSUtil {
             throw new CmdToolUtilException(PrCtMsgID.SQLPLUS_GET_FREE_TBLSPACE_FAIL, (Object[]) msgArgs);
         }
         try {
-            // The value is free bytes in MB. As with the size query, a fractional value or an
-            // empty result is reported as a failure.
-            return Integer.parseInt(freeSpace);
+            // The value is free bytes in MB. As with the size query, a fractional value gives whole
+            // MB and an empty result is reported as a failure.
+            return (int) Double.parseDouble(freeSpace);
         } catch (NumberFormatException nfe) {
             throw new CmdToolUtilException(PrCtMsgID.SQLPLUS_GET_FREE_TBLSPACE_FAIL, nfe, (Object[]) msgArgs);
         }
