@@ -16,6 +16,7 @@ public class ServiceArgs
   }
 
   private ServiceCardinality m_cardinality;
+  private int m_count;
   private String m_hostingMembers;
   private ServerGroup m_serverGroup;
   private String m_pluggableDatabase;
@@ -35,9 +36,20 @@ public class ServiceArgs
     return m_cardinality;
   }
 
+  /**
+   * Takes the cardinality with the count it has now: the constant is shared, so a later setCount
+   * for another service leaves the count of these arguments as it is.
+   */
   public void setServiceCardinality(ServiceCardinality cardinality)
   {
     m_cardinality = cardinality;
+    m_count = cardinality == null ? 0 : cardinality.getCount();
+  }
+
+  /** The count of the cardinality when it was set; 0 for UNIFORM or none. */
+  public int getServiceCardinalityCount()
+  {
+    return m_count;
   }
 
   /** The nodes the service may run on, space separated, preferred ones first. */

@@ -3,7 +3,7 @@ package oracle.cluster.database;
 /**
  * On how many instances a service runs: one (SINGLETON), every instance of its server pool
  * (UNIFORM), two (DUPLEX), or the number of its preferred instances (COUNTED, whose count is set
- * with setCount).
+ * with setCount). The constants are shared, so ServiceArgs keeps the count of each service.
  */
 public enum ServiceCardinality
 {

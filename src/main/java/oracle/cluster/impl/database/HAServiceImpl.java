@@ -504,7 +504,7 @@ public class HAServiceImpl extends ServiceImpl implements HAService {
 			if (hostMembs != null && !hostMembs.isBlank()) {
 				hostNames = hostMembs.split(" ");
 				hostNamesLen = hostNames.length;
-				int numOfPref = serviceCardinality.getCount();
+				int numOfPref = args.getServiceCardinalityCount();
 				StringJoiner serversJoiner = new StringJoiner(" ");
 				for (int indx=0; indx<hostNamesLen; indx++) {
 					if (hostNames[indx].equals(nodeName)) {

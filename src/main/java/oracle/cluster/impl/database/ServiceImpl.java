@@ -519,7 +519,7 @@ public abstract class ServiceImpl extends SoftwareModuleImpl implements Service
       attrs.add(attr(ResourceType.ClusterResource.CARDINALITY.name(),
                      card == ServiceCardinality.UNIFORM
                      ? ResourceLiterals.CRS_SERVER_POOL_SIZE_CARDINALITY.toString()
-                     : String.valueOf(card.getCount())));
+                     : String.valueOf(args.getServiceCardinalityCount())));
     }
     if (args.getHostingMembers() != null)
     {

@@ -18,6 +18,7 @@ import oracle.cluster.database.Database;
 import oracle.cluster.database.DatabaseFactory;
 import oracle.cluster.database.Service;
 import oracle.cluster.database.ServiceArgs;
+import oracle.cluster.database.ServiceCardinality;
 import oracle.cluster.database.ServiceException;
 import oracle.cluster.database.ServiceTAF;
 import oracle.cluster.impl.crs.CRSEntity;
@@ -96,6 +97,28 @@ class ServicesTest
       assertEquals(db, listed.database());
       svc.stop(false);
       assertFalse(svc.isRunning());
+   }
+
+   @Test
+   void servicesWithCountedCardinalityKeepTheirOwnCounts() throws Exception
+   {
+      Database db = DatabaseFactory.getInstance().getDatabase("orcl", null);
+      ServiceCardinality.COUNTED.setCount(2);
+      ServiceArgs two = new ServiceArgs();
+      two.setServiceCardinality(ServiceCardinality.COUNTED);
+      ServiceCardinality.COUNTED.setCount(3);
+      ServiceArgs three = new ServiceArgs();
+      three.setServiceCardinality(ServiceCardinality.COUNTED);
+      HAServiceImpl svc2 = new HAServiceImpl(new ResourceAttribute(
+         ResourceType.Service.NAME.name(), "ora.orcl.two.svc"));
+      HAServiceImpl svc3 = new HAServiceImpl(new ResourceAttribute(
+         ResourceType.Service.NAME.name(), "ora.orcl.three.svc"));
+      svc2.create(db, ServiceTAF.NONE, two, new Version());
+      svc3.create(db, ServiceTAF.NONE, three, new Version());
+      assertEquals(2, svc2.getArgs().getServiceCardinality().getCount());
+      assertEquals(3, svc3.getArgs().getServiceCardinality().getCount());
+      svc2.remove(true);
+      svc3.remove(true);
    }
 
    @Test
