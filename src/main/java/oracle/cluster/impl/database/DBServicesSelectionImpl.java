@@ -959,8 +959,8 @@ public class DBServicesSelectionImpl implements DBServicesSelection
             boolean role = (roleB != null) ? roleB.booleanValue() : false;
             Filter startFilter = null;
             Filter svcsFilter = getFilter();
-            // When the role check is off, startFilter stays null and nothing is started. Only
-            // selections with the role flag set start any service here.
+            // When the role check is off, every selected service is started, as start() does;
+            // with it on, only those whose role is that of their database.
             if (role) {
                 // Check the Services Role before start
                 List<Service> svcs = getServices(svcsFilter);
@@ -977,6 +977,8 @@ public class DBServicesSelectionImpl implements DBServicesSelection
                         startFilter = (startFilter == null) ? svcFilter : new ExpressionFilter(Filter.Operator.OR, startFilter, svcFilter);
                     }
                 }
+            } else {
+                startFilter = svcsFilter;
             }
 
             // If no service matched the role, no CRS call is made and an empty list is returned as

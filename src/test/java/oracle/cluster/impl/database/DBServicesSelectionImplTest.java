@@ -99,4 +99,18 @@ class DBServicesSelectionImplTest
       assertEquals("sales", stopped.get(0).getServiceName());
       assertFalse(svc.isRunning());
    }
+
+   @Test
+   void startWithoutTheRoleFlagStartsTheSelectedServices() throws Exception
+   {
+      Database db = DatabaseFactory.getInstance().getDatabase("orcl", null);
+      HAServiceImpl svc = new HAServiceImpl(new ResourceAttribute(
+         ResourceType.Service.NAME.name(), "ora.orcl.hr.svc"));
+      svc.create(db, ServiceTAF.NONE, new ServiceArgs(), new Version());
+      new DBServicesSelectionImpl(FilterFactoryImpl.getFilter4ResourceName("ora.orcl.hr.svc"),
+                                  null, null).start(new ServiceArgs());
+      assertTrue(svc.isRunning());
+      svc.stop(true);
+      svc.remove(true);
+   }
 }
