@@ -983,12 +983,11 @@ public class RHPActionParams {
     }
 
     /**
-     * Unboxes the Boolean, so it throws NullPointerException when the option was never set or was
-     * cleared.
+     * False when the option was never set or was cleared.
      */
     @JsonPropertyDescription ("To ignore the CVU pre-requisite checks")
     public boolean isIgnoreprereq() {
-        return getBoolParameter(GridHomeOption.IGNOREPREREQ);
+        return Boolean.valueOf(getParameter(GridHomeOption.IGNOREPREREQ));
     }
 
     @JsonPropertyDescription ("To ignore errors thrown during post Config or CVU checks")
@@ -1059,12 +1058,11 @@ public class RHPActionParams {
     }
 
     /**
-     * Unboxes the Boolean, so it throws NullPointerException when the option was never set or was
-     * cleared.
+     * False when the option was never set or was cleared.
      */
     @JsonPropertyDescription ("Disconnect all sessions before stopping or relocating services")
     public boolean isDisconnect() {
-        return getBoolParameter(GridHomeOption.DISCONNECT);
+        return Boolean.valueOf(getParameter(GridHomeOption.DISCONNECT));
     }
 
     @JsonProperty (defaultValue = "false")
@@ -1073,13 +1071,12 @@ public class RHPActionParams {
     }
 
     /**
-     * Unboxes the Boolean, so it throws NullPointerException when the option was never set or was
-     * cleared.
+     * False when the option was never set or was cleared.
      */
     @JsonPropertyDescription ("Ensure that services of administrator-managed Oracle RAC or Oracle RAC One databases are running on the same"
                             + " instances before and after the move operation")
     public boolean isKeepplacement() {
-        return getBoolParameter(GridHomeOption.KEEPPLACEMENT);
+        return Boolean.valueOf(getParameter(GridHomeOption.KEEPPLACEMENT));
     }
 
     @JsonProperty (defaultValue = "false")
@@ -1088,13 +1085,12 @@ public class RHPActionParams {
     }
 
     /**
-     * Unboxes the Boolean, so it throws NullPointerException when the option was never set or was
-     * cleared.
+     * False when the option was never set or was cleared.
      */
     @JsonPropertyDescription("Ignores if the patched working copy is missing some patches which are present in the source"
                           +  " path or working copy")
     public boolean isIgnorewcpatches() {
-        return getBoolParameter(GridHomeOption.IGNORE_WC_PATCHES);
+        return Boolean.valueOf(getParameter(GridHomeOption.IGNORE_WC_PATCHES));
     }
 
     @JsonProperty (defaultValue = "false")
@@ -1108,12 +1104,11 @@ public class RHPActionParams {
     }
 
     /**
-     * Unboxes the Boolean, so it throws NullPointerException when the option was never set or was
-     * cleared.
+     * False when the option was never set or was cleared.
      */
     @JsonPropertyDescription("Indicates that 'datapatch' should not be executed for databases being moved")
     public boolean getNoDataPatch() {
-        return getBoolParameter(GridHomeOption.NODATAPATCH);
+        return Boolean.valueOf(getParameter(GridHomeOption.NODATAPATCH));
     }
 
     @JsonProperty (defaultValue = "false")
@@ -1465,12 +1460,11 @@ public class RHPActionParams {
     }
 
     /**
-     * Unboxes isContinue, which is null when the option is unset. Shares the CONTINUE option with
-     * continue.
+     * False when the option is unset. Shares the CONTINUE option with continue.
      */
     @JsonPropertyDescription ("Deprecated. Use continue")
     public boolean isContinueRestart() {
-        return isContinue();
+        return Boolean.TRUE.equals(isContinue());
     }
 
     public void setContinueRestart(boolean continueRestart) {

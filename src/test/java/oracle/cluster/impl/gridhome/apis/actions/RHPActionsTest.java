@@ -2,6 +2,7 @@ package oracle.cluster.impl.gridhome.apis.actions;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -45,7 +46,11 @@ import oracle.cluster.gridhome.apis.actions.workingcopy.WorkingCopy;
 import oracle.cluster.gridhome.apis.actions.workingcopy.WorkingCopyActions;
 import oracle.cluster.gridhome.apis.actions.zdmcs.AddPrivateEndpointParams;
 import oracle.cluster.gridhome.apis.actions.zdmcs.OciAuthParams;
+import oracle.cluster.impl.gridhome.apis.actions.database.MoveDatabaseParamsImpl;
+import oracle.cluster.impl.gridhome.apis.actions.exadata.UpdateExadataParamsImpl;
+import oracle.cluster.impl.gridhome.apis.actions.gihome.MoveGihomeParamsImpl;
 import oracle.cluster.impl.gridhome.apis.actions.image.ImportImageParamsImpl;
+import oracle.cluster.impl.gridhome.apis.actions.workingcopy.AddWorkingCopyParamsImpl;
 import oracle.cluster.impl.gridhome.apis.actions.job.JobActionsImpl;
 import oracle.cluster.install.UserInfo;
 
@@ -233,5 +238,22 @@ class RHPActionsTest
     InvalidArgsException e = assertThrows(InvalidArgsException.class,
                                           () -> RHPActionsFactory.getInstance().createImageActions().importImage("db19", params));
     assertEquals("colour", assertInstanceOf(UnrecognizedPropertyException.class, e.getCause()).getPropertyName());
+  }
+
+  /**
+   * A yes-or-no option that was never set reads as false.
+   */
+  @Test
+  void anUnsetYesOrNoOptionIsFalse()
+  {
+    MoveDatabaseParamsImpl move = new MoveDatabaseParamsImpl();
+    assertFalse(move.isIgnorePrereq() || move.isDisconnect() || move.isKeepplacement() || move.isIgnorewcpatches()
+                || move.getNoDataPatch() || move.isContinueRestart() || move.isNoreplay() || move.isSkip());
+    MoveGihomeParamsImpl gihome = new MoveGihomeParamsImpl();
+    assertFalse(gihome.isCleanpids() || gihome.isAuto() || gihome.isSeparate()
+                || new UpdateExadataParamsImpl().isSeparate() || new AddWorkingCopyParamsImpl().isSetupSSH()
+                || new AddWorkingCopyParamsImpl().isfixup());
+    move.setIgnorePrereq(true);
+    assertTrue(move.isIgnorePrereq());
   }
 }

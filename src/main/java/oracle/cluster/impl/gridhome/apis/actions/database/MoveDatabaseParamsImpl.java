@@ -20,7 +20,7 @@ public class MoveDatabaseParamsImpl extends RHPActionParams
   @JsonPropertyDescription("Disable session replay during disconnection")
   public boolean isNoreplay() {
     // A primitive is returned here, while isForceRolling and the CVU getters return Boolean.
-    return getBoolParameter(GridHomeOption.NOREPLAY);
+    return Boolean.valueOf(getParameter(GridHomeOption.NOREPLAY));
   }
 
   @Override
@@ -33,7 +33,7 @@ public class MoveDatabaseParamsImpl extends RHPActionParams
   @JsonPropertyDescription("Skip current batch of nodes and restart databases on the next " +
                            "batch of nodes")
   public boolean isSkip() {
-    return getBoolParameter(GridHomeOption.SKIP);
+    return Boolean.valueOf(getParameter(GridHomeOption.SKIP));
   }
 
   @Override
@@ -46,7 +46,7 @@ public class MoveDatabaseParamsImpl extends RHPActionParams
   @JsonPropertyDescription("Process batches separately. Move operation pauses for user " +
                            "intervention before continuing with the next batch")
   public boolean isSeparate() {
-    return getBoolParameter(GridHomeOption.SEPARATE);
+    return Boolean.valueOf(getParameter(GridHomeOption.SEPARATE));
   }
 
   @Override

@@ -149,7 +149,7 @@ public class UpdateExadataParamsImpl extends RHPActionParams implements UpdateEx
   @JsonPropertyDescription("Process batches separately. Move operation pauses for user intervention "
       + "before continuing with the next batch")
   public boolean isSeparate() {
-    return getBoolParameter(GridHomeOption.SEPARATE);
+    return Boolean.valueOf(getParameter(GridHomeOption.SEPARATE));
   }
 
   /**

@@ -53,7 +53,7 @@ public class MoveGihomeParamsImpl extends RHPActionParams implements MoveGihomeP
   @Override
   @JsonPropertyDescription("Clean up processes during Oracle Grid Infrastructure move operation")
   public boolean isCleanpids() {
-    return getBoolParameter(GridHomeOption.CLEANPIDS);
+    return Boolean.valueOf(getParameter(GridHomeOption.CLEANPIDS));
   }
 
   @Override
@@ -78,7 +78,7 @@ public class MoveGihomeParamsImpl extends RHPActionParams implements MoveGihomeP
   @Override
   @JsonPropertyDescription("Patch databases automatically along with patching Grid Infrastructure")
   public boolean isAuto() {
-    return getBoolParameter(GridHomeOption.AUTO);
+    return Boolean.valueOf(getParameter(GridHomeOption.AUTO));
   }
 
   @Override
@@ -214,7 +214,7 @@ public class MoveGihomeParamsImpl extends RHPActionParams implements MoveGihomeP
   @JsonPropertyDescription("Process batches separately. Move operation pauses for "
       + "user intervention before continuing with the next batch")
   public boolean isSeparate() {
-    return getBoolParameter(GridHomeOption.SEPARATE);
+    return Boolean.valueOf(getParameter(GridHomeOption.SEPARATE));
   }
 
   @Override

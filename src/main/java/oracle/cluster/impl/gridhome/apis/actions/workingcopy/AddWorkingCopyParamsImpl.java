@@ -58,7 +58,7 @@ public class AddWorkingCopyParamsImpl extends RHPActionParams implements
     @Override
     @JsonPropertyDescription("Sets up passwordless SSH user equivalence on the remote nodes for the provisioning user")
     public boolean isSetupSSH() {
-        return getBoolParameter(GridHomeOption.SETUPSSH);
+        return Boolean.valueOf(getParameter(GridHomeOption.SETUPSSH));
     }
 
     /*
@@ -105,7 +105,7 @@ public class AddWorkingCopyParamsImpl extends RHPActionParams implements
     @Override
     @JsonPropertyDescription("Execute fixup script. Valid only for Grid Infrastructure provisioning")
     public boolean isfixup() {
-        return getBoolParameter(GridHomeOption.FIXUP);
+        return Boolean.valueOf(getParameter(GridHomeOption.FIXUP));
     }
 
     /*
