@@ -206,8 +206,8 @@ public class GIResponseFileHandler23 extends GIResponseFileHandler
     }
 
     /**
-     * A missing value or STANDALONE gives STANDALONE_CLUSTER. Every other value, DOMAIN and
-     * MEMBERDB included, gives MEMBER_CLUSTER.
+     * A missing value or STANDALONE gives STANDALONE_CLUSTER, DOMAIN gives DOMAIN_CLUSTER. Every
+     * other value, MEMBERDB included, gives MEMBER_CLUSTER.
      */
     public ClusterClassification getClusterClassification()
     {
@@ -220,6 +220,10 @@ public class GIResponseFileHandler23 extends GIResponseFileHandler
         else if (clusterConfig.equalsIgnoreCase(ClusterConfiguration.STANDALONE.toString()))
         {
             return ClusterClassification.STANDALONE_CLUSTER;
+        }
+        else if (clusterConfig.equalsIgnoreCase(ClusterConfiguration.DOMAIN.toString()))
+        {
+            return ClusterClassification.DOMAIN_CLUSTER;
         }
         else
         {

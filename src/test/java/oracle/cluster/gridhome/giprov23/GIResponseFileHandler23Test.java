@@ -60,6 +60,19 @@ class GIResponseFileHandler23Test
    }
 
    @Test
+   void aDomainClusterWithoutAGimrDiskGroupIsRefused() throws Exception
+   {
+      String rsp = write("oracle.install.crs.config.ClusterConfiguration=DOMAIN", "installOption=CRS_CONFIG",
+                         "ORACLE_BASE=/u01/base", "OSDBA=dba", "OSASM=asmadmin", "INVENTORY_LOCATION=/u01/inv",
+                         "clusterName=c1", "clusterNodes=n1:n1-vip", "networkInterfaceList=eth0:10.0.0.0:1",
+                         "sysasmPassword=x", "asmsnmpPassword=y", "storageOption=FLEX_ASM_STORAGE");
+      GIResponseFileHandler23 handler = new GIResponseFileHandler23(rsp, false);
+
+      assertEquals(ClusterClassification.DOMAIN_CLUSTER, handler.getClusterClassification());
+      assertThrows(GIResponseFileHandlerException.class, handler::isValidResponseFile);
+   }
+
+   @Test
    void unknownClusterConfigurationIsRefused() throws Exception
    {
       String rsp = write("oracle.install.crs.config.ClusterConfiguration=GALAXY");
