@@ -4162,8 +4162,7 @@ public class ScanFactoryImpl {
 
                     String ipStr = addr.getHostAddress();
                     Trace.out("Check address " + ipStr);
-                    if (  ipStr.startsWith("10.") //dummy private address for testing only
-                          || ipStr.startsWith("0.")) {//dummy private address for testing only
+                    if (ipStr.startsWith("0.")) {//dummy address for testing only
                       //Pretend that its belongs to the listed subnet
                         if (!subnetMap.containsKey(IPAddrType.IPv4)) {
                             boolean ipv6SubnetMatch = false;
@@ -4188,7 +4187,7 @@ public class ScanFactoryImpl {
                             }
                         }
                         addrListIPv4.add(addr);
-                        Trace.out("Allows 10.x.x.x IP or 0.x.x.x IP "
+                        Trace.out("Allows 0.x.x.x IP "
                                   +ipStr+" for testing");
                     } else {
                         VIPAddress vipAddr = null;

@@ -1,6 +1,7 @@
 package oracle.cluster.impl.scan;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -23,6 +24,7 @@ import oracle.cluster.nodeapps.Endpoints;
 import oracle.cluster.nodeapps.Network;
 import oracle.cluster.scan.ScanListener;
 import oracle.cluster.scan.ScanVIP;
+import oracle.cluster.scan.ScanVIPException;
 import oracle.ops.mgmt.cluster.Version;
 
 class ScanFactoryImplTest
@@ -93,5 +95,20 @@ class ScanFactoryImplTest
                           NodeAppsFactoryImpl.getInstance().getNetwork("2"), true, new Version());
       assertEquals("otherscan.example.com", factory.getScan(2).getScanName());
       assertEquals("myscan.example.com", factory.getScan(1).getScanName());
+   }
+
+   @Test
+   void scanAddressOutsideTheNetworkSubnetIsRefused() throws Exception
+   {
+      CRSFactoryImpl.getInstance().create(CRSEntity.Type.Resource, Arrays.asList(
+         new ResourceAttribute(ResourceLiterals.NAME.name(), "ora.net3.network"),
+         new ResourceAttribute(ResourceLiterals.TYPE.name(), ResourceType.Network.NAME.toString()),
+         new ResourceAttribute(ResourceType.Network.USR_ORA_SUBNET.name(), "203.0.113.0"),
+         new ResourceAttribute(ResourceType.Network.USR_ORA_NETMASK.name(), "255.255.255.0")));
+      ScanVIPException e = assertThrows(ScanVIPException.class,
+         () -> ScanFactoryImpl.getInstance().addScanVIPs("thirdscan.example.com",
+                  new String[] { "10.1.2.3" }, null,
+                  NodeAppsFactoryImpl.getInstance().getNetwork("3"), true, new Version()));
+      assertTrue(e.getMessage().contains("10.1.2.3"), e.getMessage());
    }
 }
