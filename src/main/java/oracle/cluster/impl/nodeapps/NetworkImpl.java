@@ -1,5 +1,6 @@
 package oracle.cluster.impl.nodeapps;
 
+import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -524,6 +525,28 @@ public class NetworkImpl extends SoftwareModuleImpl implements Network
           && !getVIPs().isEmpty())
       {
          throw new NetworkException(PrCnMsgID.NETWORK_SUBNET_DIF, m_name, oldSubnet, s.getName());
+      }
+      if (changePI)
+      {
+         SubnetImpl newSubnet = new SubnetImpl(s.getName(), s.subnetMaskAsStr());
+         for (VIP vip : getVIPs())
+         {
+            InetAddress addr;
+            try
+            {
+               addr = vip.addresses().get(family);
+            }
+            catch (VIPException e)
+            {
+               throw new NetworkException(PrCnMsgID.UNABLE_TO_RETRIEVE_VIP_ADDRESS, e,
+                                          vip.getName());
+            }
+            if (addr != null && !newSubnet.contains(addr))
+            {
+               throw new NetworkException(PrCnMsgID.VIP_DOES_NOT_BELONG_TO_NETWORK,
+                                          addr.getHostAddress(), getNumber(), s.getName());
+            }
+         }
       }
       boolean ipv4 = family == IPAddrType.IPv4;
       List<ResourceAttribute> attrs = new ArrayList<ResourceAttribute>();

@@ -16,8 +16,11 @@ import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.crs.ResourceType;
+import oracle.cluster.impl.network.GlobalNetworkClassificationImpl;
 import oracle.cluster.impl.server.ServerFactoryImpl;
 import oracle.cluster.network.DHCPServerType;
+import oracle.cluster.nodeapps.Network;
+import oracle.cluster.nodeapps.NetworkException;
 import oracle.cluster.nodeapps.VIPException;
 import oracle.cluster.server.Node;
 import oracle.ops.mgmt.cluster.Version;
@@ -91,5 +94,24 @@ class VIPImplTest
       assertTrue(e.getMessage().contains("255.255.0.0"), e.getMessage());
       assertFalse(CRSFactoryImpl.getInstance().isRegistered("ora.nodeb.vip",
                                                             CRSEntity.Type.Resource));
+   }
+
+   @Test
+   void networkSubnetChangeKeepsItsVipsInside() throws Exception
+   {
+      VIPImpl vip = new VIPImpl(new ResourceAttribute(ResourceType.ClusterVIP.NAME.name(),
+                                                      "ora.nodec.vip"));
+      vip.create(new VIPAddress("203.0.113.10/255.255.255.0"), "nodec", 3, "203.0.113.0",
+                 DHCPServerType.NONE, new Version());
+      Network network = vip.network();
+
+      assertThrows(NetworkException.class, () -> network.modifyNetwork(
+         new GlobalNetworkClassificationImpl("192.0.2.0", "255.255.255.0", new String[0]), null,
+         true));
+      assertEquals("203.0.113.0", network.subnet().getName());
+      network.modifyNetwork(
+         new GlobalNetworkClassificationImpl("203.0.112.0", "255.255.254.0", new String[0]), null,
+         true);
+      assertEquals("203.0.112.0", network.subnet().getName());
    }
 }
