@@ -24,6 +24,7 @@ import oracle.cluster.helper.HelperConstants;
 import oracle.cluster.resources.PrGtMsgID;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.has.UtilException;
+import oracle.ops.mgmt.nativesystem.StreamReader;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -159,8 +160,8 @@ public class FPPUtils
 				proc = Runtime.getRuntime().exec(cmd, null, dir);
 			}
 
-			drain(proc.getInputStream());
-			drain(proc.getErrorStream());
+			new StreamReader(proc.getInputStream(), "OUTPUT").start();
+			new StreamReader(proc.getErrorStream(), "ERROR").start();
 
 			// On timeout the process is killed and a TIMEOUT error is raised. A non-zero exit is
 			// returned, not thrown.
@@ -178,25 +179,6 @@ public class FPPUtils
 		}
 	}    
     
-    /**
-     * Reads and discards a process stream on a daemon thread, closing it at end of stream.
-     * @param in the stream to read
-     */
-    private static void drain(InputStream in) {
-        Thread t = new Thread(() -> {
-            try (InputStream is = in) {
-                byte[] buf = new byte[8192];
-                while (is.read(buf) != -1) {
-                    // discard
-                }
-            } catch (IOException e) {
-                Trace.out("IOException: %s", e.getMessage());
-            }
-        });
-        t.setDaemon(true);
-        t.start();
-    }
-
     /**
      * Gets the FPP JMX ports
      * @return The ports, the first is the rmi registry port, the second is the rmi server port. 
