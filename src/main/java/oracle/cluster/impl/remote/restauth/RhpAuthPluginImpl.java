@@ -27,6 +27,7 @@ import java.rmi.server.UID;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -117,7 +118,8 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
      * Shared across instances: maps an agent key path to its decoded password and keeps it after
      * the pipe file has been deleted.
      */
-    private static HashMap<String, String> m_agentKeyMap = new HashMap<String, String>();
+    private static Map<String, String> m_agentKeyMap =
+        Collections.synchronizedMap(new HashMap<String, String>());
 
     public static final String LSEP = System.getProperty("line.separator");
 
@@ -438,9 +440,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
         if(cmd.equals("CLEAR_AGENT_KEY"))
         {
             Trace.out("removing agent password for key " + m_agentKey);
-            synchronized (m_agentKeyMap) {
-                m_agentKeyMap.remove(m_agentKey);
-            }
+            m_agentKeyMap.remove(m_agentKey);
             result.setBooleanStatus(true);
             result.setOsCommandExitStatus(0);
             return result;
@@ -809,9 +809,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
                 if(!agentfile.exists())
                 {
                     Trace.out("pipe does not exist get the password from the cache");
-                    synchronized (m_agentKeyMap) {
-                        m_fppUserPwd = m_agentKeyMap.get(agentKey);
-                    }
+                    m_fppUserPwd = m_agentKeyMap.get(agentKey);
                 }
                 else
                 {
@@ -824,9 +822,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin {
                         strBld.append((char) ch);
                     }
                     m_fppUserPwd = new String(Base64.getDecoder().decode(strBld.toString()));
-                    synchronized (m_agentKeyMap) {
-                        m_agentKeyMap.put(agentKey, m_fppUserPwd);
-                    }
+                    m_agentKeyMap.put(agentKey, m_fppUserPwd);
                     fins.close();
                     if(agentfile.delete())
                         Trace.out(agentKey + "  File deleted successfully");
