@@ -425,10 +425,8 @@ public class RHPHelper122 extends RHPHelper
                         zout.write(buffer, 0, length);
                     }
                     zout.closeEntry();
-                    fin.close();
                 }
             }
-            zout.close();
         }
         return new File(zipFile).getName();
     }
